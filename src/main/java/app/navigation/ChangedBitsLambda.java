@@ -1,0 +1,33 @@
+package app.navigation;
+
+import f0.s_2;
+
+public final class ChangedBitsLambda extends l4.i_2 implements k4.e_2 {
+    public final int kind;
+    public final int changedBits;
+
+    public ChangedBitsLambda(int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The incoming int is only cast and then dropped. Both kinds make the same call, forwarding
+     * changedBits with bit 0 set through s_2.m.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.m_2 composer = (f0.m_2) obj;
+        ((Number) obj2).intValue();
+        a4.m_2 unit = a4.m_2.a;
+        switch (this.kind) {
+            case 0:
+                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
+                return unit;
+            default:
+                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.navigation;
+
+import e3.d0_2;
+import e3.i0_2;
+
+import f3.r_2;
+
+/**
+ * One-argument lambda selected by kind. l sends kinds 0, 1, 3 and 5 to configurePopUpTo and all
+ * other kinds to configureNavigation. Each kind must therefore receive the builder type it casts
+ * to.
+ */
+public final class NavigationLambda extends l4.i_2 implements k4.c_2 {
+    public static final NavigationLambda clearBackStack = new NavigationLambda(0);
+    public static final NavigationLambda navigateHome = new NavigationLambda(1);
+    public static final NavigationLambda navigateBack = new NavigationLambda(2);
+    public static final NavigationLambda popToLogin = new NavigationLambda(3);
+    public static final NavigationLambda navigateLogin = new NavigationLambda(4);
+    public static final NavigationLambda navigateSingleTop = new NavigationLambda(5);
+    public static final NavigationLambda navigateProfile = new NavigationLambda(6);
+    public final int kind;
+
+    public NavigationLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public final void configureNavigation(d0_2 navOptionsBuilder) {
+        switch (kind) {
+            case 2:
+                r_2.s0(navOptionsBuilder, "$this$navigate");
+                // navigateHome is kind 1, so the nested config sets only a on the pop-up builder.
+                navOptionsBuilder.a(0, navigateHome);
+                return;
+            case 4: {
+                r_2.s0(navOptionsBuilder, "$this$navigate");
+                NavigationLambda navigationLambda = popToLogin;
+                // Throws when Z2 returns true for the target route.
+                if (!(!t4.g_2.Z2("login"))) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+                navOptionsBuilder.e = "login";
+                // f is reset before the nested builder runs and is then overwritten with the
+                // builder's a; g takes its b. popToLogin sets a, so f ends up true.
+                navOptionsBuilder.d = -1;
+                navOptionsBuilder.f = false;
+                i0_2 popUpToBuilder = new i0_2();
+                navigationLambda.l(popUpToBuilder);
+                navOptionsBuilder.f = popUpToBuilder.a;
+                navOptionsBuilder.g = popUpToBuilder.b;
+                return;
+            }
+            default:
+                r_2.s0(navOptionsBuilder, "$this$navigate");
+                // Reached by kind 6 and by any other value that l routes here.
+                navOptionsBuilder.a(0, navigateSingleTop);
+                return;
+        }
+    }
+
+    public final void configurePopUpTo(i0_2 popUpToBuilder) {
+        switch (kind) {
+            case 0:
+                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.b = true;
+                return;
+            case 1:
+                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return;
+            case 3:
+                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return;
+            default:
+                // Kind 5 lands here and, like kinds 1 and 3, sets only a.
+                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a4.m_2 unit = a4.m_2.a;
+        switch (kind) {
+            case 0:
+            case 1:
+            case 3:
+            case 5:
+                configurePopUpTo((i0_2) obj);
+                return unit;
+            default:
+                configureNavigation((d0_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import f3.p_2;
+import f3.r_2;
+
+import z3.AuthViewModel;
+
+/**
+ * Renders a route for the shared AuthViewModel. Kind 0 calls r_2.a and every other kind calls
+ * p_2.l.
+ */
+public final class RouteContentLambda extends l4.i_2 implements k4.g_2 {
+    public final int kind;
+    public final AuthViewModel content;
+
+    public RouteContentLambda(AuthViewModel content, int kind) {
+        super(4);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    /**
+     * The trailing int argument is cast and ignored. Wrong argument types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        j.o_2 composableScope = (j.o_2) obj;
+        e3.i_2 navBackStackEntry = (e3.i_2) obj2;
+        f0.m_2 composer = (f0.m_2) obj3;
+        ((Number) obj4).intValue();
+        renderRoute(composableScope, navBackStackEntry, composer);
+        return a4.m_2.a;
+    }
+
+    public final void renderRoute(j.o_2 composableScope, e3.i_2 navBackStackEntry, f0.m_2 composer) {
+        int kind = this.kind;
+        AuthViewModel content = this.content;
+        switch (kind) {
+            case 0:
+                r_2.s0(composableScope, "$this$composable");
+                r_2.s0(navBackStackEntry, "it");
+                r_2.a(content, composer, 8);
+                return;
+            default:
+                r_2.s0(composableScope, "$this$composable");
+                r_2.s0(navBackStackEntry, "it");
+                p_2.l(content, composer, 8);
+                return;
+        }
+    }
+}

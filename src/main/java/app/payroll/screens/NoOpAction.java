@@ -1,0 +1,23 @@
+package app.payroll.screens;
+
+import callbacks.Action0;
+
+import functional.ArityLambda;
+
+import values.NoValue;
+
+/**
+ * This is a shared zero-argument callback that does nothing and returns NoValue.
+ */
+public final class NoOpAction extends ArityLambda implements Action0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NoValue.INSTANCE;
+    }
+}
