@@ -233,7 +233,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     }
                     content.j(new f0.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
-                    NumberFormat numberFormat = w3.z.a;
+                    NumberFormat numberFormat = app.payroll.screens.PayslipFormatters.numberFormat;
                     // Field 11 is Calendar.HOUR_OF_DAY, in the range 0 to 23 and in the device's
                     // default time zone. Hours 0–11 give "Good morning,", 12–17 "Good afternoon,"
                     // and 18–23 "Good evening,". Example: hour 17 gives "Good afternoon,".
@@ -480,7 +480,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     androidx.datastore.preferences.protobuf.n0_2.v(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, spacing), composerImpl);
                     // The content lambda is handed the same stats object as the counts above.
-                    f3.p_2.h(null, f3.r_2.B0(composerImpl, -1125649398, new w3.s_2(stats, 1)), composerImpl, 48, 1);
+                    f3.p_2.h(null, f3.r_2.B0(composerImpl, -1125649398, new app.payroll.screens.TimesheetSummary(stats, 1)), composerImpl, 48, 1);
                     androidx.datastore.preferences.protobuf.n0_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -562,17 +562,17 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                         }
                     }
                     // One navigation item is emitted per destination, in the iteration order of
-                    // `t3.o_2.a`.
-                    Iterable destinations = t3.o_2.a;
+                    // `PlaceholderScreens.LIST`.
+                    Iterable destinations = app.navigation.PlaceholderScreens.LIST;
                     String currentRoute = (String) firstValue;
                     e3.z navController = (e3.z) secondValue;
-                    for (t3.g_2 destination : (Iterable<t3.g_2>) destinations) {
+                    for (app.navigation.Screen destination : (Iterable<app.navigation.Screen>) destinations) {
                         // An item is marked selected only when currentRoute matches that
-                        // destination's `a`, so when no route matches, no item is selected.
-                        boolean selected = f3.r_2.g0(currentRoute, destination.a);
+                        // destination's `route`, so when no route matches, no item is selected.
+                        boolean selected = f3.r_2.g0(currentRoute, destination.route);
                         u.d0_2 onClick = new u.d0_2(selected, navController, destination, 3);
-                        n0.c_2 icon = f3.r_2.B0(composer, -1811228518, new t3.i_2(destination, 0));
-                        n0.c_2 label = f3.r_2.B0(composer, 1986983837, new t3.i_2(destination, 1));
+                        n0.c_2 icon = f3.r_2.B0(composer, -1811228518, new app.navigation.ScreenTitleLambda(destination, 0));
+                        n0.c_2 label = f3.r_2.B0(composer, 1986983837, new app.navigation.ScreenTitleLambda(destination, 1));
                         f0.m3_2 colorsLocal = d0.b0_2.a;
                         f0.q_2 composerImpl = (f0.q_2) composer;
                         // Only bits 0xe of dirty are passed through, merged with the fixed flags

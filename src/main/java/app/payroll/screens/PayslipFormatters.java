@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class PayslipFormatters {
-    public static final NumberFormat currencyFormat;
+    public static final NumberFormat numberFormat;
     public static final List dateFormats;
 
     static {
@@ -18,7 +18,7 @@ public abstract class PayslipFormatters {
         numberInstance.setMinimumFractionDigits(2);
         numberInstance.setMaximumFractionDigits(2);
         numberInstance.setRoundingMode(RoundingMode.HALF_UP);
-        currencyFormat = numberInstance;
+        numberFormat = numberInstance;
         // Order matters because parse accepts a matching prefix. If "yyyy-MM-dd" came first, every
         // timestamp would match it and lose its time. 'Z' is a quoted literal, so times are read
         // in the default time zone.
@@ -26,7 +26,7 @@ public abstract class PayslipFormatters {
     }
 
     public static String formatDate(String str) {
-        Date datePareDate = pareDate(str);
+        Date datePareDate = parseDate(str);
         if (datePareDate == null) {
             // Unparseable input is shown as-is unless blank.
             if (str != null) {
@@ -50,13 +50,13 @@ public abstract class PayslipFormatters {
     public static String formatPeso(Double d) {
         // Null is treated as zero.
         double amount = d != null ? d.doubleValue() : 0.0d;
-        return "\u20b1" + currencyFormat.format(amount);
+        return "\u20b1" + numberFormat.format(amount);
     }
 
     /**
      * Returns the first pattern that parses and null for null, blank or unmatched input.
      */
-    public static Date pareDate(String str) {
+    public static Date parseDate(String str) {
         if (str == null || t4.g_2.Z2(str)) {
             return null;
         }

@@ -15,7 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ixronix.payroll.MainActivity
 import com.ixronix.payroll.MccApp
 import com.ixronix.payroll.R
-import com.ixronix.payroll.data.DeviceRegistrationRequest
+import com.ixronix.payroll.data.remote.DeviceTokenRequest as DeviceRegistrationRequest
 
 import kotlinx.coroutines.launch
 

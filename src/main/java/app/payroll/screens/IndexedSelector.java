@@ -1,0 +1,27 @@
+package app.payroll.screens;
+
+import callbacks.Action1;
+
+import functional.ArityLambda;
+
+import java.util.List;
+
+// items(list, key, contentType): an item's index mapped through the selector. Kinds 4 (key) and 5
+// (type) do the same.
+public final class IndexedSelector extends ArityLambda implements Action1 {
+    public final ItemSelectors selector;
+    public final List list;
+    public final int kind;
+
+    public IndexedSelector(ItemSelectors selector, List list, int kind) {
+        super(1);
+        this.selector = selector;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return selector.invoke(list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,24 @@
+package app.payroll.screens;
+
+import callbacks.Action1;
+
+import com.ixronix.payroll.data.remote.Announcement;
+
+import functional.ArityLambda;
+
+// The key and content type of the Home announcement items: the id, and no type.
+public final class ItemSelectors extends ArityLambda implements Action1 {
+    public static final ItemSelectors itemKey = new ItemSelectors(0);
+    public static final ItemSelectors itemType = new ItemSelectors(1);
+    public final int kind;
+
+    public ItemSelectors(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return kind == 0 ? ((Announcement) item).getId() : null;
+    }
+}

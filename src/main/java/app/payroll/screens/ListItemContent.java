@@ -1,0 +1,71 @@
+package app.payroll.screens;
+
+import attendance.AnnouncementCardContent;
+
+import com.ixronix.payroll.data.remote.Announcement;
+import com.ixronix.payroll.data.remote.Attendance;
+import com.ixronix.payroll.data.remote.Payslip;
+
+import composables.ComposableBlock;
+
+import d0.x2_2;
+
+import functional.ArityLambda;
+
+import java.util.List;
+
+import lazy.LazyInterval;
+import lazy.LazyScope;
+import lazy.LazyScopeImpl;
+
+import theme.PeriodSelection;
+
+import values.NoValue;
+
+// The body of items(list) (item scope, index, composer, changed): the item in a card. Kind 2 an
+// announcement, 3 an attendance row, 4 a payslip.
+public final class ListItemContent extends ArityLambda implements k4.g_2 {
+    public final int kind;
+    public final List list;
+
+    public ListItemContent(int kind, List list) {
+        super(4);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    /** items(list) { ListItemContent(kind) } in a LazyColumn. */
+    public static void items(LazyScope scope, int kind, List list) {
+        ComposableBlock item = new ComposableBlock(-632812321, new ListItemContent(kind, list), true);
+        ((LazyScopeImpl) scope).intervals.add(list.size(), new LazyInterval(null, null, item));
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        Object item = list.get(((Number) index).intValue());
+        PeriodSelection palette = PeriodSelection.DEFAULT;
+        Object body;
+        switch (kind) {
+            case 2: {
+                // Holidays amber, urgent notices red, the rest in the primary colour.
+                String type = ((Announcement) item).getType();
+                long color = "holiday".equals(type) ? palette.b : "urgent".equals(type) ? palette.c
+                        : ((d0.z) ((f0.q_2) composer).m(d0.b0_2.a)).j();
+                body = new AnnouncementCardContent((Announcement) item, color);
+                break;
+            }
+            case 3: {
+                String status = ((Attendance) item).getStatus();
+                body = "late".equals(status) ? new x2_2(palette.b, item, "Late", 1)
+                        : "absent".equals(status) ? new x2_2(palette.c, item, "Absent", 1)
+                        : new x2_2(palette.a, item, "Present", 1);
+                break;
+            }
+            default:
+                body = new PayslipCard(false, (Payslip) item);
+                break;
+        }
+        f3.p_2.h(null, body, (f0.q_2) composer, 48, 1);
+        return NoValue.INSTANCE;
+    }
+}

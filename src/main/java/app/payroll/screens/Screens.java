@@ -1,0 +1,251 @@
+package app.payroll.screens;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.MutableStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.repository.Dashboard;
+import app.repository.ErrorResult;
+import app.repository.LoginSuccess;
+
+import callbacks.Action0;
+
+import com.ixronix.payroll.data.remote.User;
+
+import composables.ComposableBlock;
+
+import java.util.List;
+
+import l.HomeScreenLambda;
+
+import lazy.LazyScope;
+
+import theme.PeriodSelection;
+
+import z3.AuthStateSignedIn;
+import z3.AuthViewModel;
+
+// The app's screens, built from the first commit's pieces; the screen members of f3.r_2 and f3.p_2
+// hand on to these.
+public final class Screens {
+    static final a4.m_2 UNIT = a4.m_2.a;
+
+    /** "login": email and password fields, the server's error, "Sign in"; onSuccess once signed in. */
+    public static void login(AuthViewModel vm, Object onSuccess, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(-1432851005);
+        f0.g1_2 email = remember(c, "");
+        f0.g1_2 password = remember(c, "");
+        Object auth = vm.authState.getValue();
+        f0.s_2.c(auth, (k4.e_2) (scope, continuation) -> {
+            if (auth instanceof AuthStateSignedIn) {
+                // The destination leaves the back stack, and with it the typed values.
+                email.k("");
+                password.k("");
+                ((k4.a_2) onSuccess).invoke();
+            }
+            return UNIT;
+        }, c);
+        c.open(new LayoutNode("Column", null));
+        OutlinedTextFieldKt.OutlinedTextField((String) email.getValue(), setter(email), FormFieldComposables.emailFieldLambda,
+                FormFieldComposables.mailIconLambda, false, c);
+        OutlinedTextFieldKt.OutlinedTextField((String) password.getValue(), setter(password), FormFieldComposables.passwordFieldLambda,
+                FormFieldComposables.lockIconLambda, true, c);
+        String error = (String) vm.loginError.getValue();
+        if (error != null) {
+            text(error, c);
+        }
+        f3.r_2.b(() -> {
+            vm.login((String) email.getValue(), (String) password.getValue());
+            return UNIT;
+        }, null, !Boolean.TRUE.equals(vm.loggingIn.getValue()), null, null, null, null, null, null,
+                (k4.f_2) (scope, c2, changed) -> text("Sign in", c2), c, 0, 506);
+        c.close();
+        c.u(false);
+    }
+
+    /** "home": the dashboard, loaded on entry; onSeeAll opens the announcements. */
+    public static void home(AuthViewModel vm, Object onSeeAll, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(-1891406498);
+        load(vm.dashboard, vm::loadDashboard, c);
+        Dashboard dashboard = (Dashboard) data(vm.dashboard, c);
+        if (dashboard != null) {
+            User user = dashboard.getUser();
+            String name = (String) vm.name.getValue();
+            if (name == null && user != null) {
+                name = user.getName();
+            }
+            Action0 seeAll = ((k4.a_2) onSeeAll)::invoke;
+            LazyDslKt.LazyColumn(null, new TimesheetListContent(dashboard.getPayslips(), dashboard.getAnnouncements(), name,
+                    user == null ? null : user.getRole(), dashboard.getStats(), PeriodSelection.DEFAULT, seeAll), c);
+        }
+        c.u(false);
+    }
+
+    /** "attendance": one row per record. */
+    public static void attendance(AuthViewModel vm, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(877814784);
+        load(vm.attendance, vm::loadAttendance, c);
+        topBar("Attendance", null, c);
+        app.repository.Attendance attendance = (app.repository.Attendance) data(vm.attendance, c);
+        if (attendance != null) {
+            list(attendance.getRecords(), 3, AttendanceComposables.itemTwoLambda, c);
+        }
+        c.u(false);
+    }
+
+    /** "payslips": one card per payslip. */
+    public static void payslips(AuthViewModel vm, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(1342673506);
+        load(vm.payslips, vm::loadPayslips, c);
+        topBar("Payslips", null, c);
+        List payslips = (List) data(vm.payslips, c);
+        if (payslips != null) {
+            list(payslips, 4, EmptyStateComposables.itemSevenLambda, c);
+        }
+        c.u(false);
+    }
+
+    /** "announcements": every announcement in a card, and a back icon. */
+    public static void announcements(AuthViewModel vm, Object onBack, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(-1470367234);
+        load(vm.announcements, vm::loadAnnouncements, c);
+        topBar("Announcements", onBack, c);
+        List announcements = (List) data(vm.announcements, c);
+        if (announcements != null) {
+            list(announcements, 2, HomeComposables.latestPayslipHeaderLambda, c);
+        }
+        c.u(false);
+    }
+
+    /** "profile": the account, the period's summary, "Sign out" with its dialog, the version. */
+    public static void profile(AuthViewModel vm, Object onSignOut, f0.m_2 composer) {
+        f0.q_2 c = (f0.q_2) composer;
+        c.V(658929650);
+        f0.g1_2 dialog = remember(c, false);
+        load(vm.profile, vm::loadProfile, c);
+        Object result = vm.profile.getValue();
+        app.repository.Profile profile = result instanceof LoginSuccess ? (app.repository.Profile) ((LoginSuccess) result).getData() : null;
+        LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
+            LazyScope.item((LazyScope) scope, ComposableCache.lambda5);
+            LazyScope.item((LazyScope) scope, new ComposableBlock(-1703529497, (k4.f_2) (item, c2, changed) -> {
+                text((String) vm.name.getValue(), c2);
+                text((String) vm.email.getValue(), c2);
+                if (profile != null) {
+                    text(profile.getRole(), c2);
+                    text(profile.getDesignation(), c2);
+                } else if (result instanceof ErrorResult) {
+                    text(((ErrorResult) result).getMessage(), c2);
+                }
+                return UNIT;
+            }, true));
+            if (profile != null && profile.getStats() != null) {
+                LazyScope.item((LazyScope) scope, ComposableCache.lambda6);
+                LazyScope.item((LazyScope) scope, new ComposableBlock(1195971153, new HomeScreenLambda(profile.getStats(), 6,
+                        PeriodSelection.DEFAULT), true));
+            }
+            LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (k4.f_2) (item, c2, changed) -> {
+                f3.r_2.o(() -> {
+                    dialog.k(true);
+                    return UNIT;
+                }, null, true, null, null, null, null, null, null, ComposableCache.lambda7, (f0.m_2) c2, 0, 510);
+                return UNIT;
+            }, true));
+            LazyScope.item((LazyScope) scope, ComposableCache.lambda8);
+            return UNIT;
+        }, c);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            k4.a_2 close = () -> {
+                dialog.k(false);
+                return UNIT;
+            };
+            k4.a_2 signOut = () -> {
+                dialog.k(false);
+                return ((k4.a_2) onSignOut).invoke();
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(close, (k4.e_2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
+                    (k4.e_2) (c2, changed) -> textButton(close, ComposableCache.lambda2, c2), ComposableCache.lambda3,
+                    ComposableCache.lambda4, c);
+        }
+        c.u(false);
+    }
+
+    /** A state remembered in the next slot of the current group. */
+    static f0.g1_2 remember(f0.q_2 c, Object initial) {
+        Object state = c.L();
+        if (state == f0.l_2.h) {
+            state = new MutableStateImpl(initial);
+            c.h0(state);
+        }
+        return (f0.g1_2) state;
+    }
+
+    static k4.c_2 setter(f0.g1_2 state) {
+        return value -> {
+            state.k(value);
+            return UNIT;
+        };
+    }
+
+    /** LaunchedEffect: fetch while nothing is loaded (on first entry, and after a sign-out). */
+    static void load(f0.g1_2 state, Runnable fetch, f0.q_2 c) {
+        boolean missing = state.getValue() == null;
+        f0.s_2.c(missing, (k4.e_2) (scope, continuation) -> {
+            if (missing) {
+                fetch.run();
+            }
+            return UNIT;
+        }, c);
+    }
+
+    /** The loaded data, or null after showing "Loading…" or the error. */
+    static Object data(f0.g1_2 state, f0.q_2 c) {
+        Object result = state.getValue();
+        if (result instanceof LoginSuccess) {
+            return ((LoginSuccess) result).getData();
+        }
+        text(result == null ? "Loading\u2026" : ((ErrorResult) result).getMessage(), c);
+        return null;
+    }
+
+    /** A LazyColumn of items(list) with ListItemContent kind, or the empty state item. */
+    static void list(List items, int kind, ComposableBlock empty, f0.q_2 c) {
+        LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
+            if (items.isEmpty()) {
+                LazyScope.item((LazyScope) scope, empty);
+            } else {
+                ListItemContent.items((LazyScope) scope, kind, items);
+            }
+            return UNIT;
+        }, c);
+    }
+
+    static void topBar(String title, Object onBack, f0.q_2 c) {
+        AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text(title, c2), onBack == null ? null : (k4.e_2) (c2, changed) -> {
+            IconButtonKt.IconButton((k4.a_2) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
+            return UNIT;
+        }, c);
+    }
+
+    static Object textButton(k4.a_2 onClick, ComposableBlock content, Object c) {
+        f3.r_2.y(onClick, null, true, null, null, null, null, null, null, content, (f0.m_2) c, 0, 510);
+        return UNIT;
+    }
+
+    /** A Text; nothing for a null or blank string. */
+    static Object text(String text, Object c) {
+        if (text != null && !text.isBlank()) {
+            d0.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) c, 0, 0,
+                    131070);
+        }
+        return UNIT;
+    }
+}

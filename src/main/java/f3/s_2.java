@@ -1,0 +1,34 @@
+// R8-merged no-argument lambda over the nav controller: 1 signed in (go "home", dropping
+// "login"), 2 open "announcements", 3 go back.
+package f3;
+
+import app.navigation.NavigationLambda;
+
+public final class s_2 extends l4.i_2 implements callbacks.Action0 {
+    public final e3.z nav;
+    public final int kind;
+
+    public s_2(e3.z nav, int kind) {
+        super(0);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                nav.j("home", NavigationLambda.navigateLogin);
+                break;
+            case 2:
+                nav.j("announcements", null);
+                break;
+            case 3:
+                nav.popBackStack();
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return a4.m_2.a;
+    }
+}

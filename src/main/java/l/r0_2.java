@@ -1,0 +1,34 @@
+// R8-merged no-argument lambda: kind 16 is the profile screen's sign out (log out, then "login"
+// with the whole back stack cleared).
+package l;
+
+import app.navigation.NavigationLambda;
+import z3.AuthViewModel;
+
+public final class r0_2 extends l4.i_2 implements callbacks.Action0, k4.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public r0_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 16) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((AuthViewModel) first).logout();
+        ((e3.z) second).j("login", NavigationLambda.navigateProfile);
+        return a4.m_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke();
+    }
+}

@@ -1,0 +1,108 @@
+package z3
+
+import androidx.compose.runtime.MutableStateImpl
+import app.repository.ErrorResult
+import app.repository.LoginSuccess
+import app.repository.Repository
+import app.repository.Result
+import app.repository.fetchAnnouncements
+import app.repository.fetchAttendance
+import app.repository.fetchDashboard
+import app.repository.fetchPayslips
+import app.repository.fetchProfile
+import app.repository.login
+import f0.g1_2
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Whether a session is stored; Checking until the stored token has been read. */
+sealed interface AuthState
+
+object AuthStateChecking : AuthState
+
+object AuthStateSignedIn : AuthState
+
+object AuthStateSignedOut : AuthState
+
+/** The app's one view model: sign-in state, session details and each screen's data. */
+class AuthViewModel(private val repository: Repository, private val scope: CoroutineScope) {
+    @JvmField val redirect: g1_2 = MutableStateImpl(null)
+    @JvmField val authState: g1_2 = MutableStateImpl(AuthStateChecking)
+    @JvmField val token: g1_2 = MutableStateImpl(null)
+    @JvmField val name: g1_2 = MutableStateImpl(null)
+    @JvmField val email: g1_2 = MutableStateImpl(null)
+    @JvmField val loginError: g1_2 = MutableStateImpl(null)
+    @JvmField val loggingIn: g1_2 = MutableStateImpl(false)
+    @JvmField val dashboard: g1_2 = MutableStateImpl(null)
+    @JvmField val attendance: g1_2 = MutableStateImpl(null)
+    @JvmField val payslips: g1_2 = MutableStateImpl(null)
+    @JvmField val profile: g1_2 = MutableStateImpl(null)
+    @JvmField val announcements: g1_2 = MutableStateImpl(null)
+
+    private val jobs = ConcurrentLinkedQueue<Job>()
+    private val session = Mutex()
+
+    init {
+        launch { session.withLock { readSession() } }
+    }
+
+    private fun launch(block: suspend () -> Unit) {
+        jobs.add(scope.launch { block() })
+    }
+
+    private suspend fun readSession() {
+        val store = repository.sessionStore
+        val stored = store.token.first()
+        token.k(stored)
+        name.k(store.name.first())
+        email.k(store.email.first())
+        authState.k(if (stored.isNullOrBlank()) AuthStateSignedOut else AuthStateSignedIn)
+    }
+
+    fun login(email: String, password: String) {
+        loggingIn.k(true)
+        loginError.k(null)
+        launch {
+            session.withLock {
+                when (val result = repository.login(email, password)) {
+                    is ErrorResult -> loginError.k(result.message)
+                    is LoginSuccess -> readSession()
+                }
+            }
+            loggingIn.k(false)
+        }
+    }
+
+    fun logout() {
+        for (state in listOf(token, name, email, dashboard, attendance, payslips, profile, announcements)) state.k(null)
+        authState.k(AuthStateSignedOut)
+        launch { session.withLock { repository.sessionStore.clear() } }
+    }
+
+    fun loadDashboard() = load(dashboard) { repository.fetchDashboard() }
+
+    fun loadAttendance() = load(attendance) { repository.fetchAttendance() }
+
+    fun loadPayslips() = load(payslips) { repository.fetchPayslips() }
+
+    fun loadProfile() = load(profile) { repository.fetchProfile() }
+
+    fun loadAnnouncements() = load(announcements) { repository.fetchAnnouncements() }
+
+    private fun load(target: g1_2, fetch: suspend () -> Result<*>) = launch {
+        val result = fetch()
+        target.k(result)
+        if (result is ErrorResult && result.unauthorized) logout()
+    }
+
+    /** Blocks until every coroutine launched here has ended. */
+    fun awaitIdle() = runBlocking {
+        while (true) jobs.poll()?.join() ?: break
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier interface.
+package composition;
+
+public interface NodeApplier {
+}

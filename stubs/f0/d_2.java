@@ -1,0 +1,5 @@
+// Stand-in: shortened name of Compose's Applier interface.
+package f0;
+
+public interface d_2 extends composition.NodeApplier {
+}

@@ -1,0 +1,40 @@
+// Stand-in: shortened name of Compose's EffectsKt / RecomposeScopeImplKt helpers (renderer
+// stand-in; see README). Effects run at once, inside composition, once per key.
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class s_2 {
+    /** updateChangedFlags: nothing is skipped here, so the flags pass unchanged. */
+    public static int m(int flags) {
+        return flags;
+    }
+
+    /** createCompositionCoroutineScope. */
+    public static z4.d_2 h(Composer composer) {
+        return new z4.d_2();
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void a(Object key, k4.c_2 effect, Composer composer) {
+        if (keyChanged(composer, -1371986847, key)) {
+            effect.l(composer);
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: the suspend block runs to its end at once. */
+    public static void c(Object key, Object block, Composer composer) {
+        if (keyChanged(composer, 1179185413, key)) {
+            ((kotlin.jvm.functions.Function2) block).invoke(new z4.d_2(), null);
+        }
+    }
+
+    private static boolean keyChanged(Composer composer, int group, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(group);
+        boolean changed = c.changed(key);
+        c.endGroup();
+        return changed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: shortened name of kotlin.jvm.functions.Function4 (f = invoke).
+package k4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged library lambda; kind 11 is navigation-compose's destination content
+// call: content(scope, entry).
+package m;
+
+public final class n0_2 extends l4.i_2 implements k4.e_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public n0_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 11) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        e3.i_2 entry = (e3.i_2) first;
+        ((kotlin.jvm.functions.Function4) entry.content).invoke(second, entry, composer, 8);
+        return a4.m_2.a;
+    }
+}

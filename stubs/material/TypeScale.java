@@ -1,0 +1,7 @@
+// Stand-in: another name of Material 3's Typography (see attendance.n3_2).
+package material;
+
+public class TypeScale {
+    public text.TypeStyle labelStyle;
+    public text.TypeStyle valueStyle;
+}

@@ -1,0 +1,5 @@
+// Stand-in: shortened name of Compose's LazyItemScope (instance: lazy.LazyScopeImpl.ITEM_SCOPE).
+package p;
+
+public interface b_2 {
+}

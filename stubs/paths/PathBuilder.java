@@ -1,0 +1,54 @@
+// Stand-in for Compose's PathBuilder: appends path commands to nodes.
+package paths;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder(int capacity) {
+    }
+
+    protected PathBuilder add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    /** Called with the current y as well, so it is a line to (x, y). */
+    public PathBuilder horizontalLineTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        return add('Z');
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: R8-merged lambda of the bottom bar item (kind 3): a tap on an item not selected goes
+// to its screen, popping the back stack up to Home (saving state) and single-top, so Home stays
+// at the bottom and no screen is stacked twice. l(options) fills the navigate options.
+package u;
+
+import app.navigation.Home;
+import app.navigation.NavigationLambda;
+import app.navigation.Screen;
+
+public final class d0_2 implements k4.a_2, k4.c_2 {
+    private final boolean selected;
+    private final e3.z nav;
+    private final Screen destination;
+
+    public d0_2(boolean selected, e3.z nav, Screen destination, int kind) {
+        this.selected = selected;
+        this.nav = nav;
+        this.destination = destination;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!selected) {
+            nav.j(destination.route, this);
+        }
+        return a4.m_2.a;
+    }
+
+    @Override
+    public Object l(Object builder) {
+        e3.d0_2 options = (e3.d0_2) builder;
+        options.a(Home.home.route.hashCode(), NavigationLambda.clearBackStack);
+        options.b = true;
+        return a4.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: shortened name of kotlinx.coroutines.CoroutineScope.
+package u4;
+
+public interface y {
+}
