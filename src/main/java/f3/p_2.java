@@ -27,6 +27,9 @@ public final class p_2 {
         e3.i_2 top = entries.get(entries.size() - 1);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         // One group per entry, so a new entry starts with fresh remembered values.
+        if (c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) instanceof androidx.activity.ComponentActivity activity) {
+            activity.backHandler = nav::popBackStack;
+        }
         c.startGroup(System.identityHashCode(top));
         new app.navigation.NavGraphLambda(null, 4, nav.stack)
                 .f(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, top, composer, 0);

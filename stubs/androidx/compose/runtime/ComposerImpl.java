@@ -30,6 +30,7 @@ public class ComposerImpl implements Composer {
     public static int stateVersion;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final Map<Object, Object> locals = new IdentityHashMap<>();
@@ -75,7 +76,11 @@ public class ComposerImpl implements Composer {
             nodes.push(root);
             frames.clear();
             frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>())));
+            visited.clear();
+            visited.add("");
             ((Function2) content).invoke(this, 0);
+            // What a pass did not reach has left the composition and forgets its slots.
+            slots.keySet().retainAll(visited);
             if (version == stateVersion) {
                 break;
             }
@@ -101,6 +106,7 @@ public class ComposerImpl implements Composer {
         String name = String.valueOf(key);
         int count = parent.childCounts.merge(name, 1, Integer::sum);
         String path = parent.path + "/" + name + ":" + count;
+        visited.add(path);
         frames.push(new Frame(path, slots.computeIfAbsent(path, k -> new ArrayList<>())));
         P = compoundKeyHash = path.hashCode();
     }

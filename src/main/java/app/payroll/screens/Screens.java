@@ -171,7 +171,7 @@ public final class Screens {
                 dialog.k(false);
                 return ((k4.a_2) onSignOut).invoke();
             };
-            AndroidAlertDialog_androidKt.AlertDialog(close, (k4.e_2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
+            AndroidAlertDialog_androidKt.AlertDialog((k4.e_2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
                     (k4.e_2) (c2, changed) -> textButton(close, ComposableCache.lambda2, c2), ComposableCache.lambda3,
                     ComposableCache.lambda4, c);
         }
