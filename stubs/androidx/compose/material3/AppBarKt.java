@@ -1,5 +1,5 @@
 // Stand-in for Material3's TopAppBar (renderer stand-in; see README): a "TopBar" node holding the
-// navigation icon, if any, and the title.
+// navigation icon and the title.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,7 @@ public final class AppBarKt {
     public static void TopAppBar(Function2 title, Function2 navigationIcon, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.open(new LayoutNode("TopBar", null));
-        if (navigationIcon != null) {
-            navigationIcon.invoke(c, 0);
-        }
+        navigationIcon.invoke(c, 0);
         title.invoke(c, 0);
         c.close();
     }

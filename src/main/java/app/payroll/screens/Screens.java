@@ -92,7 +92,6 @@ public final class Screens {
         f0.q_2 c = (f0.q_2) composer;
         c.V(877814784);
         load(vm.attendance, vm::loadAttendance, c);
-        topBar("Attendance", null, c);
         app.repository.Attendance attendance = (app.repository.Attendance) data(vm.attendance, c);
         if (attendance != null) {
             list(attendance.getRecords(), 3, AttendanceComposables.itemTwoLambda, c);
@@ -105,7 +104,6 @@ public final class Screens {
         f0.q_2 c = (f0.q_2) composer;
         c.V(1342673506);
         load(vm.payslips, vm::loadPayslips, c);
-        topBar("Payslips", null, c);
         List payslips = (List) data(vm.payslips, c);
         if (payslips != null) {
             list(payslips, 4, EmptyStateComposables.itemSevenLambda, c);
@@ -229,7 +227,7 @@ public final class Screens {
     }
 
     static void topBar(String title, Object onBack, f0.q_2 c) {
-        AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text(title, c2), onBack == null ? null : (k4.e_2) (c2, changed) -> {
+        AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text(title, c2), (k4.e_2) (c2, changed) -> {
             IconButtonKt.IconButton((k4.a_2) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
             return UNIT;
         }, c);
