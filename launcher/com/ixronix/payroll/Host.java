@@ -29,6 +29,8 @@ public class Host {
     public final String url;
     public final MccApp app;
     public ActivityController<MainActivity> controller;
+    /** What push() posted, in posting order (the platform's list has no order). */
+    private final List<Notification> posted = new java.util.ArrayList<>();
 
     /** Starts the server stand-in and points the app's settings at it; then start() the activity. */
     public Host() throws IOException {
@@ -95,8 +97,10 @@ public class Host {
 
     /** Delivers a push message with a notification payload and a destination. */
     public void push(String title, String body, String destination) {
+        List<Notification> before = shown();
         Robolectric.setupService(PayrollMessagingService.class)
                 .onMessageReceived(new RemoteMessage(Map.of("destination", destination), title, body));
+        shown().stream().filter(n -> !before.contains(n)).forEach(posted::add);
     }
 
     /** Hands a new messaging token to the service and waits for its registration to end. */
@@ -108,12 +112,16 @@ public class Host {
         }
     }
 
-    public List<Notification> notifications() {
+    private List<Notification> shown() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    public List<Notification> notifications() {
+        return posted;
     }
 
     /** Taps notification n (from 1): its intent reaches the running activity. */
     public void open(int n) {
-        controller.newIntent(shadowOf(notifications().get(n - 1).contentIntent).getSavedIntent());
+        controller.newIntent(shadowOf(posted.get(n - 1).contentIntent).getSavedIntent());
     }
 }
