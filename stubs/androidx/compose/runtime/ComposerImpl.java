@@ -67,18 +67,25 @@ public class ComposerImpl implements Composer {
         recompose();
     }
 
-    /** Runs the root again, until no state is written during a pass (at most ten passes). */
+    /**
+     * Runs the first restart scope again (the root on the first pass), until no state is written
+     * during a pass (at most ten passes).
+     */
     public LayoutNode recompose() {
         for (int pass = 0; pass < 10; pass++) {
             int version = stateVersion;
-            root = new LayoutNode("Screen", null);
             nodes.clear();
-            nodes.push(root);
             frames.clear();
-            frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>())));
             visited.clear();
-            visited.add("");
-            ((Function2) content).invoke(this, 0);
+            if (restart == null) {
+                root = new LayoutNode("Screen", null);
+                nodes.push(root);
+                frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>())));
+                visited.add("");
+                ((Function2) content).invoke(this, 0);
+            } else {
+                restart.run();
+            }
             // What a pass did not reach has left the composition and forgets its slots.
             slots.keySet().retainAll(visited);
             if (version == stateVersion) {
@@ -86,6 +93,69 @@ public class ComposerImpl implements Composer {
             }
         }
         return root;
+    }
+
+    private RestartScope restart;
+    private final ArrayDeque<RestartScope> restarts = new ArrayDeque<>();
+
+    /** A group that its block can run again alone, in place, with the locals it had. */
+    public final class RestartScope {
+        private final LayoutNode parent = nodes.peek();
+        private final Map<Object, Object> scopeLocals = new IdentityHashMap<>(locals);
+        private final String parentPath = frames.peek().path;
+        private final String key;
+        private final int before;
+        private final int start = parent.children.size();
+        private int end;
+        private String path;
+        private Function2 block;
+
+        RestartScope(String key) {
+            this.key = key;
+            this.before = frames.peek().childCounts.getOrDefault(key, 0);
+        }
+
+        public void updateScope(Function2 block) {
+            this.block = block;
+            if (restart == null) {
+                restart = this;
+            }
+        }
+
+        void run() {
+            LayoutNode holder = new LayoutNode("", null);
+            nodes.push(root);
+            nodes.push(holder);
+            Frame frame = new Frame(parentPath, slots.computeIfAbsent(parentPath, k -> new ArrayList<>()));
+            frame.childCounts.put(key, before);
+            frames.push(frame);
+            locals.clear();
+            locals.putAll(scopeLocals);
+            for (String slot : slots.keySet()) {
+                if (!slot.equals(path) && !slot.startsWith(path + "/")) {
+                    visited.add(slot);
+                }
+            }
+            block.invoke(ComposerImpl.this, 0);
+            List<LayoutNode> children = parent.children;
+            children.subList(start, end).clear();
+            children.addAll(start, holder.children);
+            end = start + holder.children.size();
+        }
+    }
+
+    public void startRestartGroup(int key) {
+        restarts.push(new RestartScope(String.valueOf(key)));
+        startGroup(key);
+        restarts.peek().path = frames.peek().path;
+    }
+
+    /** Ends the group; updateScope on the result sets the block that runs it again. */
+    public RestartScope endRestartGroup() {
+        endGroup();
+        RestartScope scope = restarts.pop();
+        scope.end = nodes.peek().children.size();
+        return restart == null ? scope : null;
     }
 
     public LayoutNode getRoot() {

@@ -26,7 +26,7 @@ public final class PlaceholderScreens {
 
     public static void content(f0.m_2 composer, int changed) {
         f0.q_2 c = (f0.q_2) composer;
-        c.V(-1046512880);
+        c.startRestartGroup(-1046512880);
         Context context = (Context) c.m(AndroidCompositionLocals_androidKt.LocalContext);
         AuthViewModel vm = ((MccApp) context.getApplicationContext()).getViewModel();
         Object remembered = c.L();
@@ -56,6 +56,9 @@ public final class PlaceholderScreens {
             }
             return a4.m_2.a;
         }, new MainScaffoldLambda(nav, vm.token, vm), c);
-        c.u(false);
+        androidx.compose.runtime.ComposerImpl.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChangedBitsLambda(changed, 0));
+        }
     }
 }
