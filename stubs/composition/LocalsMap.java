@@ -1,13 +1,9 @@
-// Stand-in for Compose's CompositionLocalMap (renderer stand-in; see README): a snapshot of the
-// provided locals, handed to a node.
+// Stand-in for Compose's CompositionLocalMap (a type only: a node's locals do not show).
 package composition;
 
 import java.util.Map;
 
 public class LocalsMap {
-    public final Map<Object, Object> values;
-
     public LocalsMap(Map<Object, Object> values) {
-        this.values = values;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for navigation's NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpToId
-// (-1 none, 0 the root graph, else a route's hashCode), e popUpToRoute, f inclusive, g saveState.
+// Stand-in for navigation's NavOptionsBuilder: b launchSingleTop, d popUpToId (-1 none, 0 the
+// root graph, else a route's hashCode), e popUpToRoute, f inclusive, g saveState.
 package e3;
 
 public final class d0_2 {
     public boolean b;
-    public boolean c;
     public int d = -1;
     public String e;
     public boolean f;

@@ -4,7 +4,7 @@ package e3;
 
 public final class i_2 {
     public final String route;
-    public Object content;
+    public final Object content;
 
     public i_2(String route, Object content) {
         this.route = route;

@@ -1,5 +1,7 @@
 // Stand-in: shortened name of kotlin.coroutines.CoroutineContext.Element.
 package e4;
 
-public interface h_2 extends j_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends j_2, CoroutineContext.Element {
 }

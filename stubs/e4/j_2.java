@@ -1,6 +1,10 @@
-// Stand-in: shortened name of kotlin.coroutines.CoroutineContext (k = plus).
+// Stand-in: shortened name of kotlin.coroutines.CoroutineContext (k = plus, the real one's).
 package e4;
 
-public interface j_2 {
-    Object k(h_2 element);
+import kotlin.coroutines.CoroutineContext;
+
+public interface j_2 extends CoroutineContext {
+    default Object k(h_2 element) {
+        return plus(element);
+    }
 }

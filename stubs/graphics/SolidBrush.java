@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (a type only: icon fills do not show).
 package graphics;
 
 public class SolidBrush {
-    public final long value;
-
     public SolidBrush(long value) {
-        this.value = value;
     }
 }

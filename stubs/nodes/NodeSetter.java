@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's property setters (node, value): kind 0 measure policy (which names
-// the node Column or Row), 1 composition locals, 2 compound key hash.
+// Stand-in for ComposeUiNode's property setters (node, value): kind 0 sets the measure policy,
+// which names the node Column or Row; 1 (locals) and 2 (key hash) do not show, so set nothing.
 package nodes;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,16 +14,8 @@ public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object target, Object value) {
-        LayoutNode node = (LayoutNode) target;
-        if (kind == 0) {
-            node.measurePolicy = value;
-            if (value instanceof LayoutPolicy policy) {
-                node.kind = policy.kind();
-            }
-        } else if (kind == 1) {
-            node.locals = value;
-        } else {
-            node.keyHash = (Integer) value;
+        if (kind == 0 && value instanceof LayoutPolicy policy) {
+            ((LayoutNode) target).kind = policy.kind();
         }
         return kotlin.Unit.INSTANCE;
     }

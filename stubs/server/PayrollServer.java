@@ -1,7 +1,6 @@
 // Stand-in for the payroll server (outside code): answers the app's API from payroll-data.json.
 package server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * POST api/login {email, password}; GET api/dashboard, api/profile, api/attendance, api/payslips,
  * api/announcements with "Authorization: Bearer token"; POST api/devices with "Authorization: PAT"
- * records a registration, GET api/devices lists them.
+ * records a registration.
  */
 public final class PayrollServer {
     private static final String ZERO_STATS = "{present_days:0,late_days:0,absent_days:0,total_hours:'0h'}";
@@ -77,14 +76,12 @@ public final class PayrollServer {
                 }
             }
             send(ex, 401, message("Invalid email or password."));
-        } else if (path.equals("devices")) {
+        } else if (path.equals("devices") && post) {
             if (!data.get("pat").getAsString().equals(auth)) {
                 send(ex, 401, message("Invalid access token."));
-            } else if (post) {
+            } else {
                 registrations.add(read(ex));
                 send(ex, 201, message("Device registered."));
-            } else {
-                send(ex, 200, new Gson().toJsonTree(registrations));
             }
         } else {
             JsonObject user = auth == null || !auth.startsWith("Bearer ") ? null : sessions.get(auth.substring(7));
@@ -102,9 +99,7 @@ public final class PayrollServer {
                 }
                 case "profile" -> {
                     reply = account(user);
-                    for (String key : new String[] {"designation", "employee_type"}) {
-                        reply.add(key, user.get(key));
-                    }
+                    reply.add("designation", user.get("designation"));
                     reply.add("stats", stats(user));
                 }
                 case "attendance" -> reply.add("records", list(user, "attendance"));

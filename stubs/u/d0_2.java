@@ -1,6 +1,5 @@
-// Stand-in: R8-merged lambda of the bottom bar item (kind 3): a tap on an item not selected goes
-// to its screen, popping the back stack up to Home (saving state) and single-top, so Home stays
-// at the bottom and no screen is stacked twice. l(options) fills the navigate options.
+// Stand-in: R8-merged lambda of the bottom bar item (kind 3): a tap on an unselected item goes to
+// its screen, popping up to Home (saving state), single-top; l(options) fills those options.
 package u;
 
 import app.navigation.Home;

@@ -26,7 +26,6 @@ import server.PayrollServer;
 
 public class Host {
     public final PayrollServer server = new PayrollServer();
-    public final String url;
     public final MccApp app;
     public ActivityController<MainActivity> controller;
     /** What push() posted, in posting order (the platform's list has no order). */
@@ -34,7 +33,7 @@ public class Host {
 
     /** Starts the server stand-in and points the app's settings at it; then start() the activity. */
     public Host() throws IOException {
-        url = server.start(0);
+        String url = server.start(0);
         System.setProperty("payroll.baseUrl", url);
         app = (MccApp) RuntimeEnvironment.getApplication();
         app.getEncryptedPrefs().edit().putString("mcc_url", url + "api/devices")

@@ -9,10 +9,7 @@ public final class p_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /**
-     * NavHost: builds nav's graph once (builder.l(graph)), resets the back stack to start when it
-     * is empty or start changed, then shows the top entry through NavHost's content lambda.
-     */
+    /** NavHost: builds the graph once, resets the stack when empty or start changed, shows the top entry. */
     public static void j(e3.z nav, String start, r0.p_2 modifier, Object contentAlignment, String route, Object enter,
             Object exit, Object popEnter, Object popExit, k4.c_2 builder, f0.m_2 composer, int changed, int defaults) {
         if (nav.graph == null) {
@@ -26,10 +23,10 @@ public final class p_2 {
         java.util.List<e3.i_2> entries = nav.entries();
         e3.i_2 top = entries.get(entries.size() - 1);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        // One group per entry, so a new entry starts with fresh remembered values.
         if (c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) instanceof androidx.activity.ComponentActivity activity) {
             activity.backHandler = nav::popBackStack;
         }
+        // One group per entry, so a new entry starts with fresh remembered values.
         c.startGroup(System.identityHashCode(top));
         new app.navigation.NavGraphLambda(null, 4, nav.stack)
                 .f(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, top, composer, 0);

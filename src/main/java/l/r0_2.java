@@ -5,7 +5,7 @@ package l;
 import app.navigation.NavigationLambda;
 import z3.AuthViewModel;
 
-public final class r0_2 extends l4.i_2 implements callbacks.Action0, k4.c_2 {
+public final class r0_2 extends l4.i_2 implements callbacks.Action0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,10 +25,5 @@ public final class r0_2 extends l4.i_2 implements callbacks.Action0, k4.c_2 {
         ((AuthViewModel) first).logout();
         ((e3.z) second).j("login", NavigationLambda.navigateProfile);
         return a4.m_2.a;
-    }
-
-    @Override
-    public final Object l(Object obj) {
-        return invoke();
     }
 }

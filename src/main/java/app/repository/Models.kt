@@ -1,6 +1,5 @@
 package app.repository
 
-import com.google.gson.annotations.SerializedName
 import com.ixronix.payroll.data.remote.Stats
 import com.ixronix.payroll.data.remote.User
 
@@ -18,13 +17,9 @@ data class Dashboard(
 /** The attendance list of the signed-in user. */
 data class Attendance(val records: List<com.ixronix.payroll.data.remote.Attendance>)
 
-/** Account details and the period's attendance summary. */
+/** Account details (the name and email shown come from the session) and the period's summary. */
 data class Profile(
-    val name: String?,
-    val email: String?,
     val role: String?,
     val designation: String?,
-    @SerializedName("employee_type")
-    val employeeType: String?,
     val stats: Stats
 )

@@ -14,10 +14,6 @@ public class LayoutNode {
     public Object onValueChange;
     public boolean selected;
     public boolean enabled = true;
-    public Object measurePolicy;
-    public Object locals;
-    public Object modifier;
-    public int keyHash;
 
     public LayoutNode(String kind, String text) {
         this.kind = kind;

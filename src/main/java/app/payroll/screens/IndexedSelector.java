@@ -11,13 +11,11 @@ import java.util.List;
 public final class IndexedSelector extends ArityLambda implements Action1 {
     public final ItemSelectors selector;
     public final List list;
-    public final int kind;
 
     public IndexedSelector(ItemSelectors selector, List list, int kind) {
         super(1);
         this.selector = selector;
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -89,37 +89,46 @@ public final class Screens {
 
     /** "attendance": one row per record. */
     public static void attendance(AuthViewModel vm, f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(877814784);
-        load(vm.attendance, vm::loadAttendance, c);
-        app.repository.Attendance attendance = (app.repository.Attendance) data(vm.attendance, c);
-        if (attendance != null) {
-            list(attendance.getRecords(), 3, AttendanceComposables.itemTwoLambda, c);
-        }
-        c.u(false);
+        listScreen(877814784, vm.attendance, vm::loadAttendance, null, 3, AttendanceComposables.itemTwoLambda, composer);
     }
 
     /** "payslips": one card per payslip. */
     public static void payslips(AuthViewModel vm, f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(1342673506);
-        load(vm.payslips, vm::loadPayslips, c);
-        List payslips = (List) data(vm.payslips, c);
-        if (payslips != null) {
-            list(payslips, 4, EmptyStateComposables.itemSevenLambda, c);
-        }
-        c.u(false);
+        listScreen(1342673506, vm.payslips, vm::loadPayslips, null, 4, EmptyStateComposables.itemSevenLambda, composer);
     }
 
     /** "announcements": every announcement in a card, and a back icon. */
     public static void announcements(AuthViewModel vm, Object onBack, f0.m_2 composer) {
+        listScreen(-1470367234, vm.announcements, vm::loadAnnouncements, onBack, 2, HomeComposables.latestPayslipHeaderLambda,
+                composer);
+    }
+
+    /**
+     * A screen of state's list, loaded on entry: items(list) with ListItemContent kind, or the empty
+     * item; with a top bar "Announcements" when onBack is given.
+     */
+    static void listScreen(int key, f0.g1_2 state, Runnable fetch, Object onBack, int kind, ComposableBlock empty,
+            f0.m_2 composer) {
         f0.q_2 c = (f0.q_2) composer;
-        c.V(-1470367234);
-        load(vm.announcements, vm::loadAnnouncements, c);
-        topBar("Announcements", onBack, c);
-        List announcements = (List) data(vm.announcements, c);
-        if (announcements != null) {
-            list(announcements, 2, HomeComposables.latestPayslipHeaderLambda, c);
+        c.V(key);
+        load(state, fetch, c);
+        if (onBack != null) {
+            AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text("Announcements", c2), (k4.e_2) (c2, changed) -> {
+                IconButtonKt.IconButton((k4.a_2) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
+                return UNIT;
+            }, c);
+        }
+        Object data = data(state, c);
+        if (data != null) {
+            List items = data instanceof app.repository.Attendance a ? a.getRecords() : (List) data;
+            LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
+                if (items.isEmpty()) {
+                    LazyScope.item((LazyScope) scope, empty);
+                } else {
+                    ListItemContent.items((LazyScope) scope, kind, items);
+                }
+                return UNIT;
+            }, c);
         }
         c.u(false);
     }
@@ -212,25 +221,6 @@ public final class Screens {
         }
         text(result == null ? "Loading\u2026" : ((ErrorResult) result).getMessage(), c);
         return null;
-    }
-
-    /** A LazyColumn of items(list) with ListItemContent kind, or the empty state item. */
-    static void list(List items, int kind, ComposableBlock empty, f0.q_2 c) {
-        LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
-            if (items.isEmpty()) {
-                LazyScope.item((LazyScope) scope, empty);
-            } else {
-                ListItemContent.items((LazyScope) scope, kind, items);
-            }
-            return UNIT;
-        }, c);
-    }
-
-    static void topBar(String title, Object onBack, f0.q_2 c) {
-        AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text(title, c2), (k4.e_2) (c2, changed) -> {
-            IconButtonKt.IconButton((k4.a_2) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
-            return UNIT;
-        }, c);
     }
 
     static Object textButton(k4.a_2 onClick, ComposableBlock content, Object c) {

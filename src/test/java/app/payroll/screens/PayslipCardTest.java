@@ -40,4 +40,20 @@ public class PayslipCardTest {
         assertNull(find(2, List.of(), false, "abc", 0));
         assertNull(find(2, List.of("a", "b"), false, "abc", 5));
     }
+
+    // Any other kind adds a coroutine-context element to a context (the real plus).
+    @Test
+    public void contextPlus() {
+        class Element extends kotlin.coroutines.AbstractCoroutineContextElement implements e4.h_2 {
+            Element(kotlin.coroutines.CoroutineContext.Key<?> key) {
+                super(key);
+            }
+        }
+        kotlin.coroutines.CoroutineContext.Key<Element> first = new kotlin.coroutines.CoroutineContext.Key<>() { };
+        kotlin.coroutines.CoroutineContext.Key<Element> second = new kotlin.coroutines.CoroutineContext.Key<>() { };
+        Element a = new Element(first), b = new Element(second);
+        kotlin.coroutines.CoroutineContext sum = (kotlin.coroutines.CoroutineContext) new PayslipCard(3, null, false).invoke(a, b);
+        assertSame(a, sum.get(first));
+        assertSame(b, sum.get(second));
+    }
 }

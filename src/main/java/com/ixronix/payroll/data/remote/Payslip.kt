@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /** A payslip as listed; the same keys as PayslipDetail. */
 data class Payslip(
-    val id: Int?,
     @SerializedName("pay_period")
     val payPeriod: String?,
     @SerializedName("sent_at")
