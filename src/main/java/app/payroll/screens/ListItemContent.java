@@ -50,15 +50,14 @@ public final class ListItemContent extends ArityLambda implements k4.g_2 {
                 // Holidays amber, urgent notices red, the rest in the primary colour.
                 String type = ((Announcement) item).getType();
                 long color = "holiday".equals(type) ? palette.b : "urgent".equals(type) ? palette.c
-                        : ((d0.z) ((f0.q_2) composer).m(d0.b0_2.a)).j();
+                        : d0.f0_2.e((f0.q_2) composer).j();
                 body = new AnnouncementCardContent((Announcement) item, color);
                 break;
             }
             case 3: {
                 String status = ((Attendance) item).getStatus();
-                body = "late".equals(status) ? new x2_2(palette.b, item, "Late", 1)
-                        : "absent".equals(status) ? new x2_2(palette.c, item, "Absent", 1)
-                        : new x2_2(palette.a, item, "Present", 1);
+                boolean late = "late".equals(status), absent = "absent".equals(status);
+                body = new x2_2(late ? palette.b : absent ? palette.c : palette.a, item, late ? "Late" : absent ? "Absent" : "Present", 1);
                 break;
             }
             default:

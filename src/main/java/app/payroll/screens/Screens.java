@@ -55,10 +55,7 @@ public final class Screens {
                 FormFieldComposables.mailIconLambda, false, c);
         OutlinedTextFieldKt.OutlinedTextField((String) password.getValue(), setter(password), FormFieldComposables.passwordFieldLambda,
                 FormFieldComposables.lockIconLambda, true, c);
-        String error = (String) vm.loginError.getValue();
-        if (error != null) {
-            text(error, c);
-        }
+        text((String) vm.loginError.getValue(), c);
         f3.r_2.b(() -> {
             vm.login((String) email.getValue(), (String) password.getValue());
             return UNIT;
