@@ -30,21 +30,22 @@ class ThresholdStateUpdateJob(
             else -> null
         }
 
-        // A non-null currentState decides alone: a matching type gives the outgoing spec, any
-        // other gives no animation, whatever the thresholds matched.
+        // A non-null currentState is the interaction arriving and decides alone: a matching type
+        // gives its incoming spec, any other gives no animation, whatever the thresholds matched.
+        // Otherwise the interaction being left, matched from the current value, gives the outgoing spec.
         val animationSpec: u1_2? = when {
-            currentState != null ->
-                if (currentState is o_2 || currentState is b_2 || currentState is h_2 || currentState is n.d_2) {
-                    ElevationSpecs.outgoing
-                } else {
-                    null
-                }
-            applicableEvent != null -> when (applicableEvent) {
+            currentState != null -> when (currentState) {
                 is o_2, is b_2 -> ElevationSpecs.incoming
                 is h_2 -> ElevationSpecs.hoverIncoming
                 is n.d_2 -> ElevationSpecs.incoming
                 else -> null
             }
+            applicableEvent != null ->
+                if (applicableEvent is o_2 || applicableEvent is b_2 || applicableEvent is h_2 || applicableEvent is n.d_2) {
+                    ElevationSpecs.outgoing
+                } else {
+                    null
+                }
             else -> null
         }
 
