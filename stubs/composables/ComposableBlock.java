@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements k4.e_2, k4.f_2, k4.g_2 {
+public class ComposableBlock implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -23,13 +23,13 @@ public class ComposableBlock implements k4.e_2, k4.f_2, k4.g_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         start(composer);
         return end(composer, ((Function3) block).invoke(scope, composer, changed));
     }
 
     @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         start(composer);
         return end(composer, ((Function4) block).invoke(scope, index, composer, changed));
     }

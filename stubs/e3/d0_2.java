@@ -2,6 +2,8 @@
 // root graph, else a route's hashCode), e popUpToRoute, f inclusive, g saveState.
 package e3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d0_2 {
     public boolean b;
     public int d = -1;
@@ -10,11 +12,11 @@ public final class d0_2 {
     public boolean g;
 
     /** popUpTo(id) { popUpToBuilder }. */
-    public void a(int id, k4.c_2 popUpToBuilder) {
+    public void a(int id, Function1 popUpToBuilder) {
         d = id;
         e = null;
         i0_2 p = new i0_2();
-        popUpToBuilder.l(p);
+        popUpToBuilder.invoke(p);
         f = p.a;
         g = p.b;
     }

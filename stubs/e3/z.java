@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableStateImpl;
 import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class z {
     /** The back stack: an immutable List of i_2, last = current. */
@@ -31,10 +32,10 @@ public class z {
     }
 
     /** navigate(route) { options }: pop up to, then push unless single top finds it on top. */
-    public void j(String route, k4.c_2 options) {
+    public void j(String route, Function1 options) {
         d0_2 o = new d0_2();
         if (options != null) {
-            options.l(o);
+            options.invoke(o);
         }
         List<i_2> s = new ArrayList<>(entries());
         int keep = s.size();

@@ -4,6 +4,7 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     /** updateChangedFlags: nothing is skipped here, so the flags pass unchanged. */
@@ -17,9 +18,9 @@ public final class s_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void a(Object key, k4.c_2 effect, Composer composer) {
+    public static void a(Object key, Function1 effect, Composer composer) {
         if (keyChanged(composer, -1371986847, key)) {
-            effect.l(composer);
+            effect.invoke(composer);
         }
     }
 

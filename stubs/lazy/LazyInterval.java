@@ -15,7 +15,7 @@ public final class LazyInterval {
     /** Composes every item of this interval. */
     public void compose(androidx.compose.runtime.Composer composer) {
         for (int index = 0; index < count; index++) {
-            item.f(LazyScopeImpl.ITEM_SCOPE, index, composer, 0);
+            item.invoke(LazyScopeImpl.ITEM_SCOPE, index, composer, 0);
         }
     }
 }

@@ -2,7 +2,9 @@
 // call: content(scope, entry).
 package m;
 
-public final class n0_2 extends l4.i_2 implements k4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n0_2 extends l4.i_2 implements Function2 {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -1,7 +1,9 @@
 // Stand-in: R8-merged Function0 lambda; the one kind used (3) reads an animation state's value.
 package p;
 
-public final class q_2 implements k4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     private final Object state;
 
     public q_2(Object state, int kind) {

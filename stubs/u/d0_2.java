@@ -5,8 +5,10 @@ package u;
 import app.navigation.Home;
 import app.navigation.NavigationLambda;
 import app.navigation.Screen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements k4.a_2, k4.c_2 {
+public final class d0_2 implements Function0, Function1 {
     private final boolean selected;
     private final e3.z nav;
     private final Screen destination;
@@ -26,7 +28,7 @@ public final class d0_2 implements k4.a_2, k4.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         e3.d0_2 options = (e3.d0_2) builder;
         options.a(Home.home.route.hashCode(), NavigationLambda.clearBackStack);
         options.b = true;

@@ -1,7 +1,9 @@
 // Stand-in for the magnifier's LaunchedEffect body: moves the animatable to the current target.
 package w;
 
-public final class l0_2 extends l4.i_2 implements k4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 extends l4.i_2 implements Function2 {
     private final f0.l3_2 target;
     private final k.d_2 animatable;
 

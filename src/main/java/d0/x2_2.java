@@ -2,6 +2,7 @@ package d0;
 
 import com.ixronix.payroll.data.remote.Attendance;
 import app.payroll.screens.PayslipFormatters;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 import java.text.NumberFormat;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * c3_2.b, and any other value draws one attendance row. The types k and l must hold depend on that
  * kind.
  */
-public final class x2_2 extends l4.i_2 implements k4.e_2 {
+public final class x2_2 extends l4.i_2 implements Function2 {
     public final int i;
     public final long j;
     public final Object k;
@@ -44,7 +45,7 @@ public final class x2_2 extends l4.i_2 implements k4.e_2 {
                         return;
                     }
                 }
-                c3_2.b(j, (s1.c0_2) first, (k4.e_2) second, composer, 0, 0);
+                c3_2.b(j, (s1.c0_2) first, (Function2) second, composer, 0, 0);
                 return;
             default:
                 {

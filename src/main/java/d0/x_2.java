@@ -1,17 +1,20 @@
 package d0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 lays out content in a row with the given padding. Any other kind wraps a new kind-0
  * instance with the same padding, content and flags inside m3_2.a, using the m style from the
  * typography local.
  */
-public final class x_2 extends l4.i_2 implements k4.e_2 {
+public final class x_2 extends l4.i_2 implements Function2 {
     public final int i;
     public final o.k0_2 j;
-    public final k4.f_2 k;
+    public final Function3 k;
     public final int l;
 
-    public x_2(o.k0_2 padding, k4.f_2 content, int flags, int kind) {
+    public x_2(o.k0_2 padding, Function3 content, int flags, int kind) {
         super(2);
         i = kind;
         j = padding;
@@ -21,7 +24,7 @@ public final class x_2 extends l4.i_2 implements k4.e_2 {
 
     public final void a(f0.m_2 composer, int changed) {
         int kind = i;
-        k4.f_2 content = k;
+        Function3 content = k;
         o.k0_2 padding = j;
         int flags = this.l;
         switch (kind) {
@@ -71,7 +74,7 @@ public final class x_2 extends l4.i_2 implements k4.e_2 {
                             androidx.datastore.preferences.protobuf.n0_2.g(composerImpl, viewConfiguration, l1.k_2.h, composerImpl), composerImpl, 2058660585);
                     // Bits 10 to 12 of rowFlags become bits 4 to 6 here, ORed with 6. A rowFlags
                     // of 0x1b0 gives 6, and 0x5b0 gives 0x16.
-                    content.j(o.t0_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
+                    content.invoke(o.t0_2.a, composerImpl, rowFlags >> 6 & 0x70 | 6);
                     // These four u calls close what the row opened and must keep this order of
                     // false, true, false, false.
                     composerImpl.u(false);

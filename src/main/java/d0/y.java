@@ -1,12 +1,16 @@
 package d0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three call sites. Kind 0 forwards every stored argument to f3.r_2.b, kind 1 to
  * f3.r_2.o and any other value to f3.r_2.y, in the constructor's parameter order.
  */
-public final class y extends l4.i_2 implements k4.e_2 {
+public final class y extends l4.i_2 implements Function2 {
     public final int i;
-    public final k4.a_2 j;
+    public final Function0 j;
     public final r0.p_2 k;
     public final boolean l;
     public final x0.h0_2 m;
@@ -15,12 +19,12 @@ public final class y extends l4.i_2 implements k4.e_2 {
     public final l.v_2 p;
     public final o.k0_2 q;
     public final n.m_2 r;
-    public final k4.f_2 s;
+    public final Function3 s;
     public final int t;
     public final int u;
 
-    public y(k4.a_2 action, r0.p_2 modifier, boolean enabled, x0.h0_2 shape, p_2 colors, v_2 elevation, l.v_2 border,
-            o.k0_2 padding, n.m_2 interactionSource, k4.f_2 content, int changed, int defaults, int kind) {
+    public y(Function0 action, r0.p_2 modifier, boolean enabled, x0.h0_2 shape, p_2 colors, v_2 elevation, l.v_2 border,
+            o.k0_2 padding, n.m_2 interactionSource, Function3 content, int changed, int defaults, int kind) {
         super(2);
         i = kind;
         j = action;

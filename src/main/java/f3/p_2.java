@@ -3,6 +3,8 @@
 // on to the app's screen code in src/main/java.
 package f3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     // ---- kotlin stdlib, navigation (area 3) ----
     public static void w0(Object result) {
@@ -11,10 +13,10 @@ public final class p_2 {
 
     /** NavHost: builds the graph once, resets the stack when empty or start changed, shows the top entry. */
     public static void j(e3.z nav, String start, r0.p_2 modifier, Object contentAlignment, String route, Object enter,
-            Object exit, Object popEnter, Object popExit, k4.c_2 builder, f0.m_2 composer, int changed, int defaults) {
+            Object exit, Object popEnter, Object popExit, Function1 builder, f0.m_2 composer, int changed, int defaults) {
         if (nav.graph == null) {
             nav.graph = new androidx.navigation.NavGraphBuilder();
-            builder.l(nav.graph);
+            builder.invoke(nav.graph);
         }
         if (nav.entries().isEmpty() || !start.equals(nav.start)) {
             nav.start = start;
@@ -29,7 +31,7 @@ public final class p_2 {
         // One group per entry, so a new entry starts with fresh remembered values.
         c.startGroup(System.identityHashCode(top));
         new app.navigation.NavGraphLambda(null, 4, nav.stack)
-                .f(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, top, composer, 0);
+                .invoke(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, top, composer, 0);
         c.endGroup();
     }
 

@@ -3,6 +3,8 @@
 // members hand on to the app's screen code in src/main/java.
 package f3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r_2 {
     // ---- kotlin stdlib (area 3) ----
     public static void s0(Object value, String name) {
@@ -42,7 +44,7 @@ public final class r_2 {
     }
 
     /** derivedStateOf. */
-    public static f0.l3_2 M0(k4.a_2 calculation) {
+    public static f0.l3_2 M0(Function0 calculation) {
         return calculation::invoke;
     }
 

@@ -3,8 +3,9 @@
 package f3;
 
 import app.navigation.NavigationLambda;
+import kotlin.jvm.functions.Function0;
 
-public final class s_2 extends l4.i_2 implements callbacks.Action0 {
+public final class s_2 extends l4.i_2 implements Function0 {
     public final e3.z nav;
     public final int kind;
 

@@ -16,11 +16,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs.
  */
-public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
+public final class HomeScreenLambda extends l4.i_2 implements Function3 {
     /**
      * Selects the body. In `j`, 0, 1 and 2 go to buildContent, which treats any value other than 0
      * and 1 like 2. Value 3 applies a typeface span and 4 draws the navigation items. In
@@ -98,7 +102,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     }
                     composerImpl.u(false);
                     f0.g1_2 state = (f0.g1_2) rememberedState;
-                    f0.g1_2 latestCallback = f3.r_2.b2((k4.c_2) firstValue, composerImpl);
+                    f0.g1_2 latestCallback = f3.r_2.b2((Function1) firstValue, composerImpl);
                     n.m_2 source = (n.m_2) secondValue;
                     composerImpl.V(922652220);
                     // Non-short-circuit `|` is deliberate. Both `g` calls run on every pass. With
@@ -112,7 +116,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                         rememberedEffect = new r_2(state, 10, source);
                         composerImpl.h0(rememberedEffect);
                     }
-                    k4.c_2 disposeEffect = (k4.c_2) rememberedEffect;
+                    Function1 disposeEffect = (Function1) rememberedEffect;
                     composerImpl.u(false);
                     f0.s_2.a(source, disposeEffect, composerImpl);
                     r0.p_2 result = g1.d0_2.a(r0.m_2.b, source, new u.x1_2(coroutineScope, state, source, latestCallback, null));
@@ -123,7 +127,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                 {
                     f0.q_2 composerImpl = (f0.q_2) composer;
                     composerImpl.V(759876635);
-                    k4.a_2 targetProvider = (k4.a_2) firstValue;
+                    Function0 targetProvider = (Function0) firstValue;
                     k.q_2 animationSpec = w.m0_2.a;
                     composerImpl.V(-1589795249);
                     composerImpl.V(-492369756);
@@ -157,7 +161,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     f0.s_2.c(a4.m_2.a, new w.l0_2(targetState, animatable, null), composerImpl);
                     k.o_2 animatedState = animatable.c;
                     composerImpl.u(false);
-                    k4.c_2 modifierFactory = (k4.c_2) secondValue;
+                    Function1 modifierFactory = (Function1) secondValue;
                     composerImpl.V(1227294510);
                     boolean changed = composerImpl.g(animatedState);
                     Object rememberedProvider = composerImpl.L();
@@ -167,9 +171,9 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                         rememberedProvider = new p.q_2(animatedState, 3);
                         composerImpl.h0(rememberedProvider);
                     }
-                    k4.a_2 valueProvider = (k4.a_2) rememberedProvider;
+                    Function0 valueProvider = (Function0) rememberedProvider;
                     composerImpl.u(false);
-                    r0.p_2 result = (r0.p_2) modifierFactory.l(valueProvider);
+                    r0.p_2 result = (r0.p_2) modifierFactory.invoke(valueProvider);
                     composerImpl.u(false);
                     return result;
                 }
@@ -231,7 +235,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    content.j(new f0.l2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     NumberFormat numberFormat = app.payroll.screens.PayslipFormatters.numberFormat;
                     // Field 11 is Calendar.HOUR_OF_DAY, in the range 0 to 23 and in the device's
@@ -339,7 +343,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    content.j(new f0.l2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     f3.p_2.m("This period", null, composerImpl, 6, 2);
                     // The same 12 is used for the gap between the three tiles and for the height
@@ -369,7 +373,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), rowKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
-                    rowContent.j(new f0.l2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     o.t0_2 rowScope = o.t0_2.a;
                     String presentText = String.valueOf(stats.getPresentDays());
@@ -488,7 +492,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         a4.m_2 unit = a4.m_2.a;
         int which = kind;
         // Defaults used in case 3 when the span leaves synthesis or style unset: synthesis 1 and
@@ -525,7 +529,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     int spanStart = ((Number) arg2).intValue();
                     int spanEnd = ((Number) arg3).intValue();
                     Spannable spannable = (Spannable) firstValue;
-                    k4.g_2 resolveTypeface = (k4.g_2) secondValue;
+                    Function4 resolveTypeface = (Function4) secondValue;
                     x1.e_2 fontFamily = spanStyle.f;
                     x1.l_2 weight = spanStyle.c;
                     // A span without a weight resolves with `x1.l_2.j` rather than passing null
@@ -536,7 +540,7 @@ public final class HomeScreenLambda extends l4.i_2 implements k4.f_2 {
                     x1.j_2 fontStyle = new x1.j_2(styleValue);
                     x1.k_2 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : fallbackSynthesis;
-                    Typeface typeface = (Typeface) resolveTypeface.f(fontFamily, fontWeight, fontStyle, new x1.k_2(synthesisValue));
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new x1.k_2(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either end
                     // of [spanStart, spanEnd) does not take this typeface.
                     spannable.setSpan(new v1.m_2(typeface), spanStart, spanEnd, 33);

@@ -3,9 +3,10 @@
 package l;
 
 import app.navigation.NavigationLambda;
+import kotlin.jvm.functions.Function0;
 import z3.AuthViewModel;
 
-public final class r0_2 extends l4.i_2 implements callbacks.Action0 {
+public final class r0_2 extends l4.i_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,9 +5,11 @@ package l;
 import androidx.navigation.NavGraphBuilder;
 import app.navigation.NavGraphLambda;
 import app.navigation.RouteContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z3.AuthViewModel;
 
-public final class r_2 extends l4.i_2 implements k4.c_2 {
+public final class r_2 extends l4.i_2 implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,11 +22,11 @@ public final class r_2 extends l4.i_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 10:
                 // onDispose { pressed state = null }
-                return (k4.a_2) () -> {
+                return (Function0) () -> {
                     ((f0.g1_2) first).k(null);
                     return a4.m_2.a;
                 };

@@ -14,13 +14,15 @@ import functional.ArityLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.Components;
 
 import values.NoValue;
 
 // Home item bodies (item scope, composer, changed): 7 today's clock row, 8 the latest payslip,
 // 9 the announcements header with "See all".
-public final class SectionContent extends ArityLambda implements k4.f_2 {
+public final class SectionContent extends ArityLambda implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -31,7 +33,7 @@ public final class SectionContent extends ArityLambda implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 7:
@@ -44,7 +46,7 @@ public final class SectionContent extends ArityLambda implements k4.f_2 {
             default:
                 c.open(new LayoutNode("Row", null));
                 Components.sectionHeader("Announcements", null, c, 6, 2);
-                f3.r_2.y((k4.a_2) value, null, true, null, null, null, null, null, null, PayslipComposables.seeAllLambda, c, 0, 510);
+                f3.r_2.y((Function0) value, null, true, null, null, null, null, null, null, PayslipComposables.seeAllLambda, c, 0, 510);
                 c.close();
                 break;
         }

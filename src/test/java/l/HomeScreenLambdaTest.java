@@ -1,5 +1,6 @@
 package l;
 
+import kotlin.jvm.functions.Function4;
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
@@ -14,7 +15,7 @@ public class HomeScreenLambdaTest {
     @Test
     public void typefaceSpan() {
         Object[] got = new Object[4];
-        k4.g_2 resolver = (family, weight, style, synthesis) -> {
+        Function4 resolver = (family, weight, style, synthesis) -> {
             got[0] = family;
             got[1] = ((x1.l_2) weight).weight;
             got[2] = ((x1.j_2) style).a;
@@ -22,7 +23,7 @@ public class HomeScreenLambdaTest {
             return Typeface.MONOSPACE;
         };
         SpannableString text = new SpannableString("Net pay here");
-        new HomeScreenLambda(text, 3, resolver).j(new s1.x_2(), 4, 7);
+        new HomeScreenLambda(text, 3, resolver).invoke(new s1.x_2(), 4, 7);
         assertArrayEquals(new Object[] {null, 400, 0, 1}, got);
         v1.m_2[] spans = text.getSpans(0, text.length(), v1.m_2.class);
         assertEquals(1, spans.length);
@@ -36,7 +37,7 @@ public class HomeScreenLambdaTest {
         set.c = new x1.l_2(700);
         set.d = new x1.j_2(1);
         set.e = new x1.k_2(0);
-        new HomeScreenLambda(text, 3, resolver).j(set, 0, 3);
+        new HomeScreenLambda(text, 3, resolver).invoke(set, 0, 3);
         assertArrayEquals(new Object[] {set.f, 700, 1, 0}, got);
     }
 }

@@ -1,8 +1,9 @@
 package app.navigation;
 
 import f0.s_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedBitsLambda extends l4.i_2 implements k4.e_2 {
+public final class ChangedBitsLambda extends l4.i_2 implements Function2 {
     public final int kind;
     public final int changedBits;
 

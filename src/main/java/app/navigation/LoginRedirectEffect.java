@@ -8,6 +8,7 @@ import f3.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import u4.y;
 
 import z3.AuthState;
@@ -18,7 +19,7 @@ import z3.AuthViewModel;
  * Coroutine body that sends a signed-out user to "login". It then clears the view model's redirect
  * with null.
  */
-public final class LoginRedirectEffect extends g4.i_2 implements k4.e_2 {
+public final class LoginRedirectEffect extends g4.i_2 implements Function2 {
     public final z navController;
     public final AuthViewModel viewModel;
     public final l3_2 authState;

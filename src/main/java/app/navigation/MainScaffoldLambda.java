@@ -9,6 +9,7 @@ import f0.q_2;
 import f3.p_2;
 import f3.r_2;
 
+import kotlin.jvm.functions.Function3;
 import o.k0_2;
 
 import z3.AuthViewModel;
@@ -17,7 +18,7 @@ import z3.AuthViewModel;
  * Scaffold body that places the navigation host inside the padding it receives and hands it
  * currentRoute's choice of start route.
  */
-public final class MainScaffoldLambda extends l4.i_2 implements k4.f_2 {
+public final class MainScaffoldLambda extends l4.i_2 implements Function3 {
     public final z navController;
     public final l3_2 currentRoute;
     public final AuthViewModel viewModel;
@@ -30,7 +31,7 @@ public final class MainScaffoldLambda extends l4.i_2 implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0_2 padding = (k0_2) obj;
         f0.m_2 composer = (f0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

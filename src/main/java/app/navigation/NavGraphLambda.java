@@ -11,6 +11,7 @@ import f3.s_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function4;
 import l.r0_2;
 
 import m.n0_2;
@@ -22,7 +23,7 @@ import z3.AuthViewModel;
  * The default kind needs state to hold a List of entries and dependency an o0.e_2. A mismatched
  * pair throws ClassCastException.
  */
-public final class NavGraphLambda extends l4.i_2 implements k4.g_2 {
+public final class NavGraphLambda extends l4.i_2 implements Function4 {
     public final int kind;
     public final Object dependency;
     public final Object state;
@@ -35,7 +36,7 @@ public final class NavGraphLambda extends l4.i_2 implements k4.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j.o_2 composableScope = (j.o_2) obj;
         e3.i_2 navBackStackEntry = (e3.i_2) obj2;
         f0.m_2 composer = (f0.m_2) obj3;

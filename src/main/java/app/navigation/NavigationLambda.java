@@ -4,13 +4,14 @@ import e3.d0_2;
 import e3.i0_2;
 
 import f3.r_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda selected by kind. l sends kinds 0, 1, 3 and 5 to configurePopUpTo and all
  * other kinds to configureNavigation. Each kind must therefore receive the builder type it casts
  * to.
  */
-public final class NavigationLambda extends l4.i_2 implements k4.c_2 {
+public final class NavigationLambda extends l4.i_2 implements Function1 {
     public static final NavigationLambda clearBackStack = new NavigationLambda(0);
     public static final NavigationLambda navigateHome = new NavigationLambda(1);
     public static final NavigationLambda navigateBack = new NavigationLambda(2);
@@ -45,7 +46,7 @@ public final class NavigationLambda extends l4.i_2 implements k4.c_2 {
                 navOptionsBuilder.d = -1;
                 navOptionsBuilder.f = false;
                 i0_2 popUpToBuilder = new i0_2();
-                navigationLambda.l(popUpToBuilder);
+                navigationLambda.invoke(popUpToBuilder);
                 navOptionsBuilder.f = popUpToBuilder.a;
                 navOptionsBuilder.g = popUpToBuilder.b;
                 return;
@@ -81,7 +82,7 @@ public final class NavigationLambda extends l4.i_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         a4.m_2 unit = a4.m_2.a;
         switch (kind) {
             case 0:

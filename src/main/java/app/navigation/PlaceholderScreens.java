@@ -12,6 +12,7 @@ import e3.z;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import l.HomeScreenLambda;
 
 import z3.AuthStateSignedIn;
@@ -40,14 +41,14 @@ public final class PlaceholderScreens {
         // A notification's destination, once signed in and past the login route.
         String route = nav.currentRoute();
         Object redirect = auth instanceof AuthStateSignedIn && route != null && !route.equals("login") ? vm.redirect.getValue() : null;
-        f0.s_2.c(redirect, (k4.e_2) (scope, continuation) -> {
+        f0.s_2.c(redirect, (Function2) (scope, continuation) -> {
             if (redirect != null) {
                 nav.j((String) redirect, null);
                 vm.redirect.k(null);
             }
             return a4.m_2.a;
         }, c);
-        ScaffoldKt.Scaffold((k4.e_2) (c2, changed2) -> {
+        ScaffoldKt.Scaffold((Function2) (c2, changed2) -> {
             String current = nav.currentRoute();
             for (Object screen : LIST) {
                 if (((Screen) screen).route.equals(current)) {

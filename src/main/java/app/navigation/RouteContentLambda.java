@@ -3,13 +3,14 @@ package app.navigation;
 import f3.p_2;
 import f3.r_2;
 
+import kotlin.jvm.functions.Function4;
 import z3.AuthViewModel;
 
 /**
  * Renders a route for the shared AuthViewModel. Kind 0 calls r_2.a and every other kind calls
  * p_2.l.
  */
-public final class RouteContentLambda extends l4.i_2 implements k4.g_2 {
+public final class RouteContentLambda extends l4.i_2 implements Function4 {
     public final int kind;
     public final AuthViewModel content;
 
@@ -24,7 +25,7 @@ public final class RouteContentLambda extends l4.i_2 implements k4.g_2 {
      * ClassCastException.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j.o_2 composableScope = (j.o_2) obj;
         e3.i_2 navBackStackEntry = (e3.i_2) obj2;
         f0.m_2 composer = (f0.m_2) obj3;

@@ -7,12 +7,13 @@ import attendance.q2_2;
 import attendance.z;
 
 import f0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 draws PlaceholderScreens content. Kind 1 fills the screen
  * with q2_2.a around topBarLambda. Any other value calls y3.c_2.a with iconLambda.
  */
-public final class ScreenContentLambda extends l4.i_2 implements k4.e_2 {
+public final class ScreenContentLambda extends l4.i_2 implements Function2 {
     public static final ScreenContentLambda TOP_BAR = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON = new ScreenContentLambda(1);
     public static final ScreenContentLambda FALLBACK = new ScreenContentLambda(2);

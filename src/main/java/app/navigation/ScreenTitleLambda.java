@@ -5,12 +5,13 @@ import attendance.o0_2;
 import attendance.o3_2;
 
 import f0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one part of a screen's entry. Kind 0 shows the icon together with the label. Any other
  * kind shows the label as text styled by field n of the o3_2.a local.
  */
-public final class ScreenTitleLambda extends l4.i_2 implements k4.e_2 {
+public final class ScreenTitleLambda extends l4.i_2 implements Function2 {
     public final int kind;
     public final Screen screen;
 

@@ -14,7 +14,7 @@ public final class n0_2 {
 
     /** Runs a node's materializer block, then starts the content group. */
     public static void t(int changed, composables.ComposableBlock content, Object updater, Composer composer, int key) {
-        content.j(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startGroup(key);
     }
 

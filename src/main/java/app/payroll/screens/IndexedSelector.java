@@ -1,6 +1,6 @@
 package app.payroll.screens;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 import functional.ArityLambda;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 // items(list, key, contentType): an item's index mapped through the selector. Kinds 4 (key) and 5
 // (type) do the same.
-public final class IndexedSelector extends ArityLambda implements Action1 {
+public final class IndexedSelector extends ArityLambda implements Function1 {
     public final ItemSelectors selector;
     public final List list;
 

@@ -14,6 +14,7 @@ import functional.ArityLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
@@ -24,7 +25,7 @@ import values.NoValue;
 
 // The body of items(list) (item scope, index, composer, changed): the item in a card. Kind 2 an
 // announcement, 3 an attendance row, 4 a payslip.
-public final class ListItemContent extends ArityLambda implements k4.g_2 {
+public final class ListItemContent extends ArityLambda implements Function4 {
     public final int kind;
     public final List list;
 
@@ -41,7 +42,7 @@ public final class ListItemContent extends ArityLambda implements k4.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
         PeriodSelection palette = PeriodSelection.DEFAULT;
         Object body;

@@ -1,6 +1,6 @@
 package app.payroll.screens;
 
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
 import composition.StateValue;
 
@@ -18,7 +18,7 @@ import shared.Support;
 import values.NoValue;
 
 // Calls setEnabled(false) on the model while the observed state holds no result
-public final class LoadingStateEffect extends SuspendBlock implements Action2 {
+public final class LoadingStateEffect extends SuspendBlock implements Function2 {
     public final ScreenModel viewModel;
     public final StateValue stateHolder;
 

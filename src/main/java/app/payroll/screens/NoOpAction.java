@@ -1,6 +1,6 @@
 package app.payroll.screens;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 import functional.ArityLambda;
 
@@ -9,7 +9,7 @@ import values.NoValue;
 /**
  * This is a shared zero-argument callback that does nothing and returns NoValue.
  */
-public final class NoOpAction extends ArityLambda implements Action0 {
+public final class NoOpAction extends ArityLambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
 import o.r0_2;
 import o.s0_2;
 import o.t0_2;
@@ -24,7 +25,7 @@ import o.t0_2;
  * search a CharSequence from a start index, and any other value calls k on the first argument.
  * What $slip must hold depends on classId.
  */
-public final class PayslipCard extends l4.i_2 implements k4.e_2 {
+public final class PayslipCard extends l4.i_2 implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final boolean $showBreakdown;
@@ -161,7 +162,7 @@ public final class PayslipCard extends l4.i_2 implements k4.e_2 {
         }
     }
 
-    @Override // k4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {

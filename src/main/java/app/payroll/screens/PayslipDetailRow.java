@@ -11,18 +11,19 @@ import f0.m3_2;
 import f0.s1_2;
 
 import j1.k0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a padded column with an 18 image, the value below it with 8 of top padding, then the text
  * beneath in the secondary colour.
  */
-public final class PayslipDetailRow extends l4.i_2 implements k4.e_2 {
+public final class PayslipDetailRow extends l4.i_2 implements Function2 {
     public final b1.e_2 $icon;
     public final long $iconTint;
     public final String $text;
     public final String $value;
 
-    @Override // k4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         f0.m_2 composer = (f0.m_2) obj;
         f0.q_2 skippable;

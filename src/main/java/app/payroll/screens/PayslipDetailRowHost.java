@@ -1,9 +1,11 @@
 package app.payroll.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes f3.p_2.r with the arguments captured at construction.
  */
-public final class PayslipDetailRowHost extends l4.i_2 implements k4.e_2 {
+public final class PayslipDetailRowHost extends l4.i_2 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $iconTint;
@@ -12,7 +14,7 @@ public final class PayslipDetailRowHost extends l4.i_2 implements k4.e_2 {
     public final b1.e_2 $this_PayslipDetailRow;
     public final String $value;
 
-    @Override // k4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         f0.m_2 composer = (f0.m_2) obj;
         ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import app.repository.Dashboard;
 import app.repository.ErrorResult;
 import app.repository.LoginSuccess;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 import com.ixronix.payroll.data.remote.User;
 
@@ -20,6 +20,9 @@ import composables.ComposableBlock;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import l.HomeScreenLambda;
 
 import lazy.LazyScope;
@@ -41,12 +44,12 @@ public final class Screens {
         f0.g1_2 email = remember(c, "");
         f0.g1_2 password = remember(c, "");
         Object auth = vm.authState.getValue();
-        f0.s_2.c(auth, (k4.e_2) (scope, continuation) -> {
+        f0.s_2.c(auth, (Function2) (scope, continuation) -> {
             if (auth instanceof AuthStateSignedIn) {
                 // The destination leaves the back stack, and with it the typed values.
                 email.k("");
                 password.k("");
-                ((k4.a_2) onSuccess).invoke();
+                ((Function0) onSuccess).invoke();
             }
             return UNIT;
         }, c);
@@ -60,7 +63,7 @@ public final class Screens {
             vm.login((String) email.getValue(), (String) password.getValue());
             return UNIT;
         }, null, !Boolean.TRUE.equals(vm.loggingIn.getValue()), null, null, null, null, null, null,
-                (k4.f_2) (scope, c2, changed) -> text("Sign in", c2), c, 0, 506);
+                (Function3) (scope, c2, changed) -> text("Sign in", c2), c, 0, 506);
         c.close();
         c.u(false);
     }
@@ -77,7 +80,7 @@ public final class Screens {
             if (name == null && user != null) {
                 name = user.getName();
             }
-            Action0 seeAll = ((k4.a_2) onSeeAll)::invoke;
+            Function0 seeAll = ((Function0) onSeeAll)::invoke;
             LazyDslKt.LazyColumn(null, new TimesheetListContent(dashboard.getPayslips(), dashboard.getAnnouncements(), name,
                     user == null ? null : user.getRole(), dashboard.getStats(), PeriodSelection.DEFAULT, seeAll), c);
         }
@@ -110,15 +113,15 @@ public final class Screens {
         c.V(key);
         load(state, fetch, c);
         if (onBack != null) {
-            AppBarKt.TopAppBar((k4.e_2) (c2, changed) -> text("Announcements", c2), (k4.e_2) (c2, changed) -> {
-                IconButtonKt.IconButton((k4.a_2) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
+            AppBarKt.TopAppBar((Function2) (c2, changed) -> text("Announcements", c2), (Function2) (c2, changed) -> {
+                IconButtonKt.IconButton((Function0) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
                 return UNIT;
             }, c);
         }
         Object data = data(state, c);
         if (data != null) {
             List items = data instanceof app.repository.Attendance a ? a.getRecords() : (List) data;
-            LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
+            LazyDslKt.LazyColumn(null, (Function1) scope -> {
                 if (items.isEmpty()) {
                     LazyScope.item((LazyScope) scope, empty);
                 } else {
@@ -138,9 +141,9 @@ public final class Screens {
         load(vm.profile, vm::loadProfile, c);
         Object result = vm.profile.getValue();
         app.repository.Profile profile = result instanceof LoginSuccess ? (app.repository.Profile) ((LoginSuccess) result).getData() : null;
-        LazyDslKt.LazyColumn(null, (k4.c_2) scope -> {
+        LazyDslKt.LazyColumn(null, (Function1) scope -> {
             LazyScope.item((LazyScope) scope, ComposableCache.lambda5);
-            LazyScope.item((LazyScope) scope, new ComposableBlock(-1703529497, (k4.f_2) (item, c2, changed) -> {
+            LazyScope.item((LazyScope) scope, new ComposableBlock(-1703529497, (Function3) (item, c2, changed) -> {
                 text((String) vm.name.getValue(), c2);
                 text((String) vm.email.getValue(), c2);
                 if (profile != null) {
@@ -156,7 +159,7 @@ public final class Screens {
                 LazyScope.item((LazyScope) scope, new ComposableBlock(1195971153, new HomeScreenLambda(profile.getStats(), 6,
                         PeriodSelection.DEFAULT), true));
             }
-            LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (k4.f_2) (item, c2, changed) -> {
+            LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (Function3) (item, c2, changed) -> {
                 f3.r_2.o(() -> {
                     dialog.k(true);
                     return UNIT;
@@ -167,16 +170,16 @@ public final class Screens {
             return UNIT;
         }, c);
         if (Boolean.TRUE.equals(dialog.getValue())) {
-            k4.a_2 close = () -> {
+            Function0 close = () -> {
                 dialog.k(false);
                 return UNIT;
             };
-            k4.a_2 signOut = () -> {
+            Function0 signOut = () -> {
                 dialog.k(false);
-                return ((k4.a_2) onSignOut).invoke();
+                return ((Function0) onSignOut).invoke();
             };
-            AndroidAlertDialog_androidKt.AlertDialog((k4.e_2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
-                    (k4.e_2) (c2, changed) -> textButton(close, ComposableCache.lambda2, c2), ComposableCache.lambda3,
+            AndroidAlertDialog_androidKt.AlertDialog((Function2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
+                    (Function2) (c2, changed) -> textButton(close, ComposableCache.lambda2, c2), ComposableCache.lambda3,
                     ComposableCache.lambda4, c);
         }
         c.u(false);
@@ -192,7 +195,7 @@ public final class Screens {
         return (f0.g1_2) state;
     }
 
-    static k4.c_2 setter(f0.g1_2 state) {
+    static Function1 setter(f0.g1_2 state) {
         return value -> {
             state.k(value);
             return UNIT;
@@ -202,7 +205,7 @@ public final class Screens {
     /** LaunchedEffect: fetch while nothing is loaded (on first entry, and after a sign-out). */
     static void load(f0.g1_2 state, Runnable fetch, f0.q_2 c) {
         boolean missing = state.getValue() == null;
-        f0.s_2.c(missing, (k4.e_2) (scope, continuation) -> {
+        f0.s_2.c(missing, (Function2) (scope, continuation) -> {
             if (missing) {
                 fetch.run();
             }
@@ -220,7 +223,7 @@ public final class Screens {
         return null;
     }
 
-    static Object textButton(k4.a_2 onClick, ComposableBlock content, Object c) {
+    static Object textButton(Function0 onClick, ComposableBlock content, Object c) {
         f3.r_2.y(onClick, null, true, null, null, null, null, null, null, content, (f0.m_2) c, 0, 510);
         return UNIT;
     }

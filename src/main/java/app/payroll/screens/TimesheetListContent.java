@@ -1,7 +1,7 @@
 package app.payroll.screens;
 
-import callbacks.Action0;
-import callbacks.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.ixronix.payroll.data.remote.Stats;
 
@@ -26,7 +26,7 @@ import values.NoValue;
 import widgets.SectionContent;
 
 // Engine for populating list contents with timesheet data
-public final class TimesheetListContent extends ArityLambda implements Action1 {
+public final class TimesheetListContent extends ArityLambda implements Function1 {
     /**
      * items and extraItems must be non-null, because isEmpty() is called on both on every invoke.
      */
@@ -36,9 +36,9 @@ public final class TimesheetListContent extends ArityLambda implements Action1 {
     public final String subtitle;
     public final Stats stats;
     public final PeriodSelection period;
-    public final Action0 onRetry;
+    public final Function0 onRetry;
 
-    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, PeriodSelection period, Action0 onRetry) {
+    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, PeriodSelection period, Function0 onRetry) {
         super(1);
         this.items = items;
         this.extraItems = extraItems;

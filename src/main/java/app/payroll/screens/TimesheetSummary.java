@@ -2,7 +2,7 @@ package app.payroll.screens;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixronix.payroll.data.remote.Stats;
 
@@ -61,7 +61,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 // Multi-purpose class representing various summary components
-public final class TimesheetSummary extends ArityLambda implements Action2 {
+public final class TimesheetSummary extends ArityLambda implements Function2 {
     /**
      * Chooses what content() draws: 0 is today's clock row, and any other value falls to the
      * total-hours row.
