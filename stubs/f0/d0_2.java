@@ -1,10 +1,12 @@
 // Stand-in: shortened name of Compose's CompositionScopedCoroutineScopeCanceller (holds the scope).
 package f0;
 
-public final class d0_2 {
-    public final u4.y h;
+import kotlinx.coroutines.CoroutineScope;
 
-    public d0_2(u4.y scope) {
+public final class d0_2 {
+    public final CoroutineScope h;
+
+    public d0_2(CoroutineScope scope) {
         h = scope;
     }
 }

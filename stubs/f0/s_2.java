@@ -4,7 +4,9 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class s_2 {
     /** updateChangedFlags: nothing is skipped here, so the flags pass unchanged. */
@@ -13,8 +15,8 @@ public final class s_2 {
     }
 
     /** createCompositionCoroutineScope. */
-    public static z4.d_2 h(Composer composer) {
-        return new z4.d_2();
+    public static ContextScope h(Composer composer) {
+        return new ContextScope(EmptyCoroutineContext.INSTANCE);
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -27,7 +29,7 @@ public final class s_2 {
     /** LaunchedEffect(key) { block }: the suspend block runs to its end at once. */
     public static void c(Object key, Object block, Composer composer) {
         if (keyChanged(composer, 1179185413, key)) {
-            ((kotlin.jvm.functions.Function2) block).invoke(new z4.d_2(), null);
+            ((kotlin.jvm.functions.Function2) block).invoke(new ContextScope(EmptyCoroutineContext.INSTANCE), null);
         }
     }
 

@@ -2,9 +2,11 @@
 // call: content(scope, entry).
 package m;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends l4.i_2 implements Function2 {
+public final class n0_2 extends Lambda implements Function2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -22,6 +24,6 @@ public final class n0_2 extends l4.i_2 implements Function2 {
         }
         e3.i_2 entry = (e3.i_2) first;
         ((kotlin.jvm.functions.Function4) entry.content).invoke(second, entry, composer, 8);
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

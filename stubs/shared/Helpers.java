@@ -1,4 +1,4 @@
-// Stand-in: small Compose runtime and Kotlin intrinsics helpers under readable names.
+// Stand-in: small Compose runtime helpers under readable names.
 package shared;
 
 import androidx.compose.runtime.Composer;
@@ -13,17 +13,9 @@ public final class Helpers {
     /** Compose's Updater.set: remembers value and sets it on the current node when new. */
     public static void update(Composer composer, Object value, nodes.NodeSetter setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !areEqual(c.rememberedValue(), value)) {
+        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

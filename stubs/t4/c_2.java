@@ -5,8 +5,11 @@ package t4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
-public final class c_2 {
+public final class c_2 implements Sequence {
     private final CharSequence input;
     private final int limit;
     private final kotlin.jvm.functions.Function2 nextMatch;
@@ -18,21 +21,21 @@ public final class c_2 {
     }
 
     public Iterator iterator() {
-        List<q4.d_2> ranges = new ArrayList<>();
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int from = 0;
         while ((limit <= 0 || ranges.size() < limit - 1) && from <= input.length()) {
-            a4.f_2 match = (a4.f_2) nextMatch.invoke(input, from);
+            Pair match = (Pair) nextMatch.invoke(input, from);
             if (match == null) {
                 break;
             }
-            int index = (Integer) match.h;
-            int length = (Integer) match.i;
-            ranges.add(new q4.d_2(start, index - 1, 1));
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
+            ranges.add(new IntRange(start, index - 1));
             start = index + length;
             from = start + (length == 0 ? 1 : 0);
         }
-        ranges.add(new q4.d_2(start, input.length() - 1, 1));
+        ranges.add(new IntRange(start, input.length() - 1));
         return ranges.iterator();
     }
 }

@@ -5,6 +5,7 @@ package u;
 import app.navigation.Home;
 import app.navigation.NavigationLambda;
 import app.navigation.Screen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class d0_2 implements Function0, Function1 {
         if (!selected) {
             nav.j(destination.route, this);
         }
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class d0_2 implements Function0, Function1 {
         e3.d0_2 options = (e3.d0_2) builder;
         options.a(Home.home.route.hashCode(), NavigationLambda.clearBackStack);
         options.b = true;
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the magnifier's LaunchedEffect body: moves the animatable to the current target.
 package w;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class l0_2 extends l4.i_2 implements Function2 {
+public final class l0_2 extends Lambda implements Function2 {
     private final f0.l3_2 target;
     private final k.d_2 animatable;
 
@@ -16,6 +18,6 @@ public final class l0_2 extends l4.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.e(target.getValue());
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package d0;
 
-import com.ixronix.payroll.data.remote.Attendance;
 import app.payroll.screens.PayslipFormatters;
-import kotlin.jvm.functions.Function2;
-import theme.AppColors;
+
+import com.ixronix.payroll.data.remote.Attendance;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -11,12 +10,19 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import theme.AppColors;
+
 /**
  * Two bodies share this class, picked by the kind stored in i. Kind 0 forwards j, k and l to
  * c3_2.b, and any other value draws one attendance row. The types k and l must hold depend on that
  * kind.
  */
-public final class x2_2 extends l4.i_2 implements Function2 {
+public final class x2_2 extends Lambda implements Function2 {
     public final int i;
     public final long j;
     public final Object k;
@@ -132,10 +138,10 @@ public final class x2_2 extends l4.i_2 implements Function2 {
                     Date parsedDate = PayslipFormatters.parseDate(date);
                     // Unparseable dates are shown as-is; missing or blank ones become an em dash.
                     if (parsedDate == null) {
-                        // A non-null date is replaced only when Z2 accepts it; otherwise the raw
+                        // A non-null date is replaced only when isBlank accepts it; otherwise the raw
                         // string is shown unchanged.
                         if (date != null) {
-                            if (t4.g_2.Z2(date)) {
+                            if (StringsKt.isBlank(date)) {
                                 date = null;
                             }
                             if (date == null) {
@@ -215,12 +221,12 @@ public final class x2_2 extends l4.i_2 implements Function2 {
     }
 
     /**
-     * Both branches are the same. composer must be an f0.m_2 and changed a Number, and a4.m_2.a is
+     * Both branches are the same. composer must be an f0.m_2 and changed a Number, and Unit.INSTANCE is
      * always returned.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a4.m_2 result = a4.m_2.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a((f0.m_2) composer, ((Number) changed).intValue());

@@ -1,14 +1,16 @@
 package d0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 lays out content in a row with the given padding. Any other kind wraps a new kind-0
  * instance with the same padding, content and flags inside m3_2.a, using the m style from the
  * typography local.
  */
-public final class x_2 extends l4.i_2 implements Function2 {
+public final class x_2 extends Lambda implements Function2 {
     public final int i;
     public final o.k0_2 j;
     public final Function3 k;
@@ -101,7 +103,7 @@ public final class x_2 extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a4.m_2 result = a4.m_2.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a((f0.m_2) composer, ((Number) changed).intValue());

@@ -1,14 +1,16 @@
 package d0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three call sites. Kind 0 forwards every stored argument to f3.r_2.b, kind 1 to
  * f3.r_2.o and any other value to f3.r_2.y, in the constructor's parameter order.
  */
-public final class y extends l4.i_2 implements Function2 {
+public final class y extends Lambda implements Function2 {
     public final int i;
     public final Function0 j;
     public final r0.p_2 k;
@@ -61,7 +63,7 @@ public final class y extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a4.m_2 result = a4.m_2.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a((f0.m_2) composer, ((Number) changed).intValue());

@@ -3,9 +3,11 @@
 package f3;
 
 import app.navigation.NavigationLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends l4.i_2 implements Function0 {
+public final class s_2 extends Lambda implements Function0 {
     public final e3.z nav;
     public final int kind;
 
@@ -30,6 +32,6 @@ public final class s_2 extends l4.i_2 implements Function0 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

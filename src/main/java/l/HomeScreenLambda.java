@@ -3,10 +3,10 @@ package l;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import com.ixronix.payroll.data.remote.Stats;
-
 import attendance.m3_2;
 import attendance.n3_2;
+
+import com.ixronix.payroll.data.remote.Stats;
 
 import f0.l3_2;
 import f0.o3_2;
@@ -16,15 +16,25 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs.
  */
-public final class HomeScreenLambda extends l4.i_2 implements Function3 {
+public final class HomeScreenLambda extends Lambda implements Function3 {
     /**
      * Selects the body. In `j`, 0, 1 and 2 go to buildContent, which treats any value other than 0
      * and 1 like 2. Value 3 applies a typeface span and 4 draws the navigation items. In
@@ -84,13 +94,13 @@ public final class HomeScreenLambda extends l4.i_2 implements Function3 {
                     // The scope is created once, on first composition, and the same stored holder
                     // is reused afterwards. No `g` check replaces it.
                     if (rememberedScope == empty) {
-                        z4.d_2 scope = f0.s_2.h(composerImpl);
+                        ContextScope scope = f0.s_2.h(composerImpl);
                         f0.d0_2 scopeHolder = new f0.d0_2(scope);
                         composerImpl.h0(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
                     composerImpl.u(false);
-                    u4.y coroutineScope = ((f0.d0_2) rememberedScope).h;
+                    CoroutineScope coroutineScope = ((f0.d0_2) rememberedScope).h;
                     composerImpl.u(false);
                     composerImpl.V(-492369756);
                     Object rememberedState = composerImpl.L();
@@ -158,7 +168,7 @@ public final class HomeScreenLambda extends l4.i_2 implements Function3 {
                     k.d_2 animatable = (k.d_2) rememberedAnimatable;
                     // The effect is keyed on the unit constant, so it starts once and is not
                     // restarted when targetState or animatable values change.
-                    f0.s_2.c(a4.m_2.a, new w.l0_2(targetState, animatable, null), composerImpl);
+                    f0.s_2.c(Unit.INSTANCE, new w.l0_2(targetState, animatable, null), composerImpl);
                     k.o_2 animatedState = animatable.c;
                     composerImpl.u(false);
                     Function1 modifierFactory = (Function1) secondValue;
@@ -250,26 +260,26 @@ public final class HomeScreenLambda extends l4.i_2 implements Function3 {
                     // First word of the trimmed name, or "there" when it is missing or blank
                     String firstName;
                     if (fullName != null) {
-                        String trimmed = t4.g_2.q3(fullName).toString();
+                        String trimmed = StringsKt.trim(fullName).toString();
                         if (trimmed != null) {
                             String[] delimiters = {" "};
                             String delimiter = delimiters[0];
                             List parts;
                             if (delimiter.length() == 0) {
                                 t4.c_2 ranges = t4.g_2.c3(trimmed, delimiters, false, 0);
-                                s4.k_2 rangeIterable = new s4.k_2(ranges);
-                                ArrayList partList = new ArrayList<>(n4.a_2.z2(rangeIterable));
+                                Iterable rangeIterable = SequencesKt.asIterable(ranges);
+                                ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                                 parts = partList;
                                 Iterator iterator = ranges.iterator();
                                 while (iterator.hasNext()) {
-                                    partList.add(t4.g_2.n3(trimmed, (q4.d_2) iterator.next()));
+                                    partList.add(StringsKt.substring(trimmed, (IntRange) iterator.next()));
                                 }
                             } else {
-                                parts = t4.g_2.j3(0, trimmed, delimiter, false);
+                                parts = StringsKt.split(trimmed, new String[] {delimiter}, false, 0);
                             }
-                            firstName = (String) b4.q_2.V2(parts);
+                            firstName = (String) CollectionsKt.firstOrNull(parts);
                             if (firstName != null) {
-                                if (!!t4.g_2.Z2(firstName)) {
+                                if (!!StringsKt.isBlank(firstName)) {
                                     firstName = null;
                                 }
                                 if (firstName == null) {
@@ -289,9 +299,9 @@ public final class HomeScreenLambda extends l4.i_2 implements Function3 {
                     m3_2.b(firstName, null, ((d0.z) composerImpl.m(d0.b0_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.V(900583624);
-                    // A null subtitle, or one `Z2` rejects, emits no Text at all, so no padded
-                    // empty line takes space under the name.
-                    if (subtitle != null && !t4.g_2.Z2(subtitle)) {
+                    // A null or blank subtitle emits no Text at all, so no padded empty line takes
+                    // space under the name.
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         s1.c0_2 subtitleStyle = ((n3_2) composerImpl.m(typographyLocal)).l;
                         long subtitleColor = y3.c_2.b(composerImpl);
                         m3_2.b(subtitle, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null,
@@ -493,7 +503,7 @@ public final class HomeScreenLambda extends l4.i_2 implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int which = kind;
         // Defaults used in case 3 when the span leaves synthesis or style unset: synthesis 1 and
         // style 0.

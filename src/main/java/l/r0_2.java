@@ -3,10 +3,12 @@
 package l;
 
 import app.navigation.NavigationLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z3.AuthViewModel;
 
-public final class r0_2 extends l4.i_2 implements Function0 {
+public final class r0_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,6 +27,6 @@ public final class r0_2 extends l4.i_2 implements Function0 {
         }
         ((AuthViewModel) first).logout();
         ((e3.z) second).j("login", NavigationLambda.navigateProfile);
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ package l;
 import androidx.navigation.NavGraphBuilder;
 import app.navigation.NavGraphLambda;
 import app.navigation.RouteContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z3.AuthViewModel;
 
-public final class r_2 extends l4.i_2 implements Function1 {
+public final class r_2 extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +30,7 @@ public final class r_2 extends l4.i_2 implements Function1 {
                 // onDispose { pressed state = null }
                 return (Function0) () -> {
                     ((f0.g1_2) first).k(null);
-                    return a4.m_2.a;
+                    return Unit.INSTANCE;
                 };
             case 29: {
                 NavGraphBuilder graph = (NavGraphBuilder) obj;
@@ -39,7 +41,7 @@ public final class r_2 extends l4.i_2 implements Function1 {
                 graph.composable("profile", new NavGraphLambda(viewModel, 3, second));
                 graph.composable("attendance", new RouteContentLambda(viewModel, 0));
                 graph.composable("payslips", new RouteContentLambda(viewModel, 1));
-                return a4.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

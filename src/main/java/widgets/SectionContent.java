@@ -1,28 +1,27 @@
 package widgets;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 import app.payroll.screens.PayslipCard;
 import app.payroll.screens.PayslipComposables;
 import app.payroll.screens.TimesheetSummary;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
-
 import com.ixronix.payroll.data.remote.Payslip;
 import com.ixronix.payroll.data.remote.Stats;
 
-import functional.ArityLambda;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ui.Components;
+import kotlin.jvm.internal.Lambda;
 
-import values.NoValue;
+import ui.Components;
 
 // Home item bodies (item scope, composer, changed): 7 today's clock row, 8 the latest payslip,
 // 9 the announcements header with "See all".
-public final class SectionContent extends ArityLambda implements Function3 {
+public final class SectionContent extends Lambda implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -50,6 +49,6 @@ public final class SectionContent extends ArityLambda implements Function3 {
                 c.close();
                 break;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.navigation;
 
 import f0.s_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangedBitsLambda extends l4.i_2 implements Function2 {
+public final class ChangedBitsLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changedBits;
 
@@ -21,7 +23,7 @@ public final class ChangedBitsLambda extends l4.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0.m_2 composer = (f0.m_2) obj;
         ((Number) obj2).intValue();
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));

@@ -10,7 +10,7 @@ import x0.j0_2;
 
 /**
  * Destination with route "home". MainScaffoldLambda starts here whenever the current route is
- * neither null nor rejected by Z2.
+ * neither null nor blank.
  */
 public final class Home extends Screen {
     public static final Home home;

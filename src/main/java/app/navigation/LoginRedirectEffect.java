@@ -8,8 +8,12 @@ import f3.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import u4.y;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z3.AuthState;
 import z3.AuthStateSignedOut;
@@ -19,12 +23,12 @@ import z3.AuthViewModel;
  * Coroutine body that sends a signed-out user to "login". It then clears the view model's redirect
  * with null.
  */
-public final class LoginRedirectEffect extends g4.i_2 implements Function2 {
+public final class LoginRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z navController;
     public final AuthViewModel viewModel;
     public final l3_2 authState;
 
-    public LoginRedirectEffect(z navController, AuthViewModel viewModel, l3_2 authState, e4.e_2 continuation) {
+    public LoginRedirectEffect(z navController, AuthViewModel viewModel, l3_2 authState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.viewModel = viewModel;
@@ -32,7 +36,7 @@ public final class LoginRedirectEffect extends g4.i_2 implements Function2 {
     }
 
     @Override
-    public final e4.e_2 create(Object obj, e4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginRedirectEffect(this.navController, this.viewModel, this.authState, continuation);
     }
 
@@ -40,8 +44,8 @@ public final class LoginRedirectEffect extends g4.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh effect from the same captured values, and invokeSuspend runs at
         // once with unit. The body never suspends.
-        LoginRedirectEffect effect = (LoginRedirectEffect) create((y) obj, (e4.e_2) obj2);
-        a4.m_2 unit = a4.m_2.a;
+        LoginRedirectEffect effect = (LoginRedirectEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +61,6 @@ public final class LoginRedirectEffect extends g4.i_2 implements Function2 {
             this.navController.j("login", navigationLambda);
             this.viewModel.redirect.k(null);
         }
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

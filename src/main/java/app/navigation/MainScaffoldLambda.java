@@ -9,7 +9,11 @@ import f0.q_2;
 import f3.p_2;
 import f3.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import o.k0_2;
 
 import z3.AuthViewModel;
@@ -18,7 +22,7 @@ import z3.AuthViewModel;
  * Scaffold body that places the navigation host inside the padding it receives and hands it
  * currentRoute's choice of start route.
  */
-public final class MainScaffoldLambda extends l4.i_2 implements Function3 {
+public final class MainScaffoldLambda extends Lambda implements Function3 {
     public final z navController;
     public final l3_2 currentRoute;
     public final AuthViewModel viewModel;
@@ -35,7 +39,7 @@ public final class MainScaffoldLambda extends l4.i_2 implements Function3 {
         k0_2 padding = (k0_2) obj;
         f0.m_2 composer = (f0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         r_2.s0(padding, "padding");
         // When the bits in 14 are empty, they are filled from g(padding): 4 if it returns true,
         // otherwise 2.
@@ -48,7 +52,7 @@ public final class MainScaffoldLambda extends l4.i_2 implements Function3 {
             z navController = this.navController;
             String str = (String) this.currentRoute.getValue();
             // Start at home when a value is present, otherwise at login
-            p_2.j(navController, (str == null || t4.g_2.Z2(str)) ? "login" : Home.home.route, androidx.compose.foundation.layout.b_2.h(r0.m_2.b, padding), null, null, null, null, null, null, new l.r_2(this.viewModel, 29, this.navController), composer, 8, 504);
+            p_2.j(navController, (str == null || StringsKt.isBlank(str)) ? "login" : Home.home.route, androidx.compose.foundation.layout.b_2.h(r0.m_2.b, padding), null, null, null, null, null, null, new l.r_2(this.viewModel, 29, this.navController), composer, 8, 504);
         } else {
             ((q_2) composer).Q();
         }

@@ -11,7 +11,10 @@ import f3.s_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import l.r0_2;
 
 import m.n0_2;
@@ -23,7 +26,7 @@ import z3.AuthViewModel;
  * The default kind needs state to hold a List of entries and dependency an o0.e_2. A mismatched
  * pair throws ClassCastException.
  */
-public final class NavGraphLambda extends l4.i_2 implements Function4 {
+public final class NavGraphLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object dependency;
     public final Object state;
@@ -42,7 +45,7 @@ public final class NavGraphLambda extends l4.i_2 implements Function4 {
         f0.m_2 composer = (f0.m_2) obj3;
         ((Number) obj4).intValue();
         renderScreen(composableScope, navBackStackEntry, composer);
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderScreen(j.o_2 composableScope, e3.i_2 navBackStackEntry, f0.m_2 composer) {

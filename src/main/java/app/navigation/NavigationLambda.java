@@ -4,14 +4,18 @@ import e3.d0_2;
 import e3.i0_2;
 
 import f3.r_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument lambda selected by kind. l sends kinds 0, 1, 3 and 5 to configurePopUpTo and all
  * other kinds to configureNavigation. Each kind must therefore receive the builder type it casts
  * to.
  */
-public final class NavigationLambda extends l4.i_2 implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda clearBackStack = new NavigationLambda(0);
     public static final NavigationLambda navigateHome = new NavigationLambda(1);
     public static final NavigationLambda navigateBack = new NavigationLambda(2);
@@ -36,8 +40,8 @@ public final class NavigationLambda extends l4.i_2 implements Function1 {
             case 4: {
                 r_2.s0(navOptionsBuilder, "$this$navigate");
                 NavigationLambda navigationLambda = popToLogin;
-                // Throws when Z2 returns true for the target route.
-                if (!(!t4.g_2.Z2("login"))) {
+                // Throws when isBlank returns true for the target route.
+                if (!(!StringsKt.isBlank("login"))) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 navOptionsBuilder.e = "login";
@@ -83,7 +87,7 @@ public final class NavigationLambda extends l4.i_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -12,7 +12,9 @@ import e3.z;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import l.HomeScreenLambda;
 
 import z3.AuthStateSignedIn;
@@ -46,7 +48,7 @@ public final class PlaceholderScreens {
                 nav.j((String) redirect, null);
                 vm.redirect.k(null);
             }
-            return a4.m_2.a;
+            return Unit.INSTANCE;
         }, c);
         ScaffoldKt.Scaffold((Function2) (c2, changed2) -> {
             String current = nav.currentRoute();
@@ -55,7 +57,7 @@ public final class PlaceholderScreens {
                     NavigationBarKt.NavigationBar(new HomeScreenLambda(current, 4, nav), (f0.m_2) c2);
                 }
             }
-            return a4.m_2.a;
+            return Unit.INSTANCE;
         }, new MainScaffoldLambda(nav, vm.token, vm), c);
         androidx.compose.runtime.ComposerImpl.RestartScope scope = c.endRestartGroup();
         if (scope != null) {

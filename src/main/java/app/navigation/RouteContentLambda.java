@@ -3,14 +3,17 @@ package app.navigation;
 import f3.p_2;
 import f3.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import z3.AuthViewModel;
 
 /**
  * Renders a route for the shared AuthViewModel. Kind 0 calls r_2.a and every other kind calls
  * p_2.l.
  */
-public final class RouteContentLambda extends l4.i_2 implements Function4 {
+public final class RouteContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final AuthViewModel content;
 
@@ -31,7 +34,7 @@ public final class RouteContentLambda extends l4.i_2 implements Function4 {
         f0.m_2 composer = (f0.m_2) obj3;
         ((Number) obj4).intValue();
         renderRoute(composableScope, navBackStackEntry, composer);
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderRoute(j.o_2 composableScope, e3.i_2 navBackStackEntry, f0.m_2 composer) {

@@ -7,13 +7,16 @@ import attendance.q2_2;
 import attendance.z;
 
 import f0.q_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by kind. Kind 0 draws PlaceholderScreens content. Kind 1 fills the screen
  * with q2_2.a around topBarLambda. Any other value calls y3.c_2.a with iconLambda.
  */
-public final class ScreenContentLambda extends l4.i_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public static final ScreenContentLambda TOP_BAR = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON = new ScreenContentLambda(1);
     public static final ScreenContentLambda FALLBACK = new ScreenContentLambda(2);
@@ -67,7 +70,7 @@ public final class ScreenContentLambda extends l4.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         render((f0.m_2) o, ((Number) o2).intValue());
         return unit;
     }

@@ -5,13 +5,16 @@ import attendance.o0_2;
 import attendance.o3_2;
 
 import f0.q_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one part of a screen's entry. Kind 0 shows the icon together with the label. Any other
  * kind shows the label as text styled by field n of the o3_2.a local.
  */
-public final class ScreenTitleLambda extends l4.i_2 implements Function2 {
+public final class ScreenTitleLambda extends Lambda implements Function2 {
     public final int kind;
     public final Screen screen;
 
@@ -50,7 +53,7 @@ public final class ScreenTitleLambda extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a4.m_2 unit = a4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         render((f0.m_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -1,14 +1,13 @@
 package app.payroll.screens;
 
-import kotlin.jvm.functions.Function1;
-
-import functional.ArityLambda;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // items(list, key, contentType): an item's index mapped through the selector. Kinds 4 (key) and 5
 // (type) do the same.
-public final class IndexedSelector extends ArityLambda implements Function1 {
+public final class IndexedSelector extends Lambda implements Function1 {
     public final ItemSelectors selector;
     public final List list;
 

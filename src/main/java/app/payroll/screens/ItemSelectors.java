@@ -1,13 +1,12 @@
 package app.payroll.screens;
 
-import kotlin.jvm.functions.Function1;
-
 import com.ixronix.payroll.data.remote.Announcement;
 
-import functional.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // The key and content type of the Home announcement items: the id, and no type.
-public final class ItemSelectors extends ArityLambda implements Function1 {
+public final class ItemSelectors extends Lambda implements Function1 {
     public static final ItemSelectors itemKey = new ItemSelectors(0);
     public static final ItemSelectors itemType = new ItemSelectors(1);
     public final int kind;

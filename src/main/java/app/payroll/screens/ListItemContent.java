@@ -10,22 +10,21 @@ import composables.ComposableBlock;
 
 import d0.x2_2;
 
-import functional.ArityLambda;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
 import theme.PeriodSelection;
 
-import values.NoValue;
-
 // The body of items(list) (item scope, index, composer, changed): the item in a card. Kind 2 an
 // announcement, 3 an attendance row, 4 a payslip.
-public final class ListItemContent extends ArityLambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List list;
 
@@ -66,6 +65,6 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                 break;
         }
         f3.p_2.h(null, body, (f0.q_2) composer, 48, 1);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

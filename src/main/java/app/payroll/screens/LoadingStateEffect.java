@@ -1,7 +1,5 @@
 package app.payroll.screens;
 
-import kotlin.jvm.functions.Function2;
-
 import composition.StateValue;
 
 import concurrency.TaskScope;
@@ -10,12 +8,13 @@ import continuations.Resumable;
 
 import coroutines.SuspendBlock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import model.ScreenModel;
 import model.ScreenState;
 
 import shared.Support;
-
-import values.NoValue;
 
 // Calls setEnabled(false) on the model while the observed state holds no result
 public final class LoadingStateEffect extends SuspendBlock implements Function2 {
@@ -39,7 +38,7 @@ public final class LoadingStateEffect extends SuspendBlock implements Function2 
     public final Object invoke(Object p1, Object p2) {
         // The body runs at once through invokeSuspend. The completion passed in is only stored.
         LoadingStateEffect effect = (LoadingStateEffect) create((TaskScope) p1, (Resumable) p2);
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -54,6 +53,6 @@ public final class LoadingStateEffect extends SuspendBlock implements Function2 
             ScreenModel v = this.viewModel;
             v.setEnabled(false);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.payroll.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import functional.ArityLambda;
-
-import values.NoValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * This is a shared zero-argument callback that does nothing and returns NoValue.
+ * This is a shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends ArityLambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -18,6 +16,6 @@ public final class NoOpAction extends ArityLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.payroll.screens;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import com.ixronix.payroll.data.remote.Payslip;
-
 import attendance.m3_2;
+
+import com.ixronix.payroll.data.remote.Payslip;
 
 import f0.l2_2;
 import f0.s1_2;
@@ -15,17 +15,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import o.r0_2;
 import o.s0_2;
 import o.t0_2;
 
 /**
  * Two-argument function whose behaviour depends on classId. 0 draws the payslip card, 1 and 2
- * search a CharSequence from a start index, and any other value calls k on the first argument.
+ * search a CharSequence from a start index, and any other value adds the second argument to the first (CoroutineContext.plus).
  * What $slip must hold depends on classId.
  */
-public final class PayslipCard extends l4.i_2 implements Function2 {
+public final class PayslipCard extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final boolean $showBreakdown;
@@ -43,20 +52,20 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
     }
 
     /**
-     * Returns an a4.f_2 of the hit index and the matched length, or null when nothing matches from
+     * Returns a Pair of the hit index and the matched length, or null when nothing matches from
      * startIndex.
      */
-    public final a4.f_2 indexOfAny(CharSequence charSequence, int startIndex) {
+    public final Pair indexOfAny(CharSequence charSequence, int startIndex) {
         switch (this.classId) {
             case 1: {
                 f3.r_2.s0(charSequence, "$this$$receiver");
                 // The second value is always 1 here, whichever char matched.
                 char[] chars = (char[]) this.$slip;
-                // $showBreakdown is passed to Y2 unchanged; it has no layout meaning in this
+                // $showBreakdown is passed to indexOfAny unchanged; it has no layout meaning in this
                 // branch.
-                int index = t4.g_2.Y2(startIndex, charSequence, this.$showBreakdown, chars);
+                int index = StringsKt.indexOfAny(charSequence, chars, startIndex, this.$showBreakdown);
                 if (index >= 0) {
-                    return new a4.f_2(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }
@@ -64,18 +73,18 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                 f3.r_2.s0(charSequence, "$this$$receiver");
                 List list = (List) this.$slip;
                 boolean ignoreCase = this.$showBreakdown;
-                a4.f_2 match = null;
+                Pair match = null;
                 // The scan below runs whenever ignoreCase is set or the list does not hold exactly
                 // one entry. An empty list therefore scans and returns null. A single entry
-                // without ignoreCase goes to X2.
+                // without ignoreCase goes to indexOf.
                 if (ignoreCase || list.size() != 1) {
                     // A negative start is clamped to 0, so -5 scans from index 0.
                     int index = startIndex < 0 ? 0 : startIndex;
-                    q4.b_2 indices = new q4.d_2(index, charSequence.length(), 1);
+                    IntProgression indices = new IntRange(index, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = indices.j;
-                    int last = indices.i;
-                    // String receivers are tested with d3, other CharSequences with e3. At each
+                    int step = indices.getStep();
+                    int last = indices.getLast();
+                    // String receivers are tested with regionMatches, other CharSequences with regionMatchesImpl. At each
                     // index the candidates are tried in list order. The lowest index wins, and at
                     // that index the earliest list entry wins even if a later one is longer.
                     if (isString) {
@@ -89,7 +98,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                                     if (it.hasNext()) {
                                         found = it.next();
                                         String candidate = (String) found;
-                                        if (t4.g_2.d3(0, index, candidate.length(), candidate, (String) charSequence, ignoreCase)) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), ignoreCase)) {
                                             break;
                                         }
                                     } else {
@@ -99,7 +108,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                                 }
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    match = new a4.f_2(Integer.valueOf(index), matched);
+                                    match = new Pair(Integer.valueOf(index), matched);
                                     break;
                                 }
                                 // last is tested before stepping, so the final position is checked
@@ -118,7 +127,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                                 if (it.hasNext()) {
                                     found = it.next();
                                     String candidate = (String) found;
-                                    if (t4.g_2.e3(candidate, 0, charSequence, index, candidate.length(), ignoreCase)) {
+                                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), ignoreCase)) {
                                         break;
                                     }
                                 } else {
@@ -128,7 +137,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                             }
                             String matched = (String) found;
                             if (matched != null) {
-                                match = new a4.f_2(Integer.valueOf(index), matched);
+                                match = new Pair(Integer.valueOf(index), matched);
                                 break;
                             }
                             if (index == last) {
@@ -146,16 +155,16 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String single = (String) list.get(0);
-                    // Unlike the scan, startIndex reaches X2 unclamped, and false is passed in
+                    // Unlike the scan, startIndex reaches indexOf unclamped, and false is passed in
                     // place of ignoreCase.
-                    int index = t4.g_2.X2(charSequence, single, startIndex, false, 4);
+                    int index = StringsKt.indexOf(charSequence, single, startIndex, false);
                     if (index >= 0) {
-                        match = new a4.f_2(Integer.valueOf(index), single);
+                        match = new Pair(Integer.valueOf(index), single);
                     }
                 }
                 // Turns the hit into index and candidate length; "ab" found at 4 gives 4 and 2.
                 if (match != null) {
-                    return new a4.f_2(match.h, ((String) match.i).length());
+                    return new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return null;
             }
@@ -269,7 +278,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                     // formatted sentAt, so a blank period on a slip with no sentAt shows "—".
                     String str = slip.getPayPeriod();
                     if (str != null) {
-                        if (t4.g_2.Z2(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = null;
                         }
                         if (str == null) {
@@ -337,29 +346,29 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
                     composerImpl.V(-556506905);
                     // The details line and its 10 spacer appear only if employee type or
                     // designation is non-blank.
-                    if (slip.getDesignation() != null && !t4.g_2.Z2(slip.getDesignation()) || slip.getEmployeeType() != null && !t4.g_2.Z2(slip.getEmployeeType())) {
+                    if (slip.getDesignation() != null && !StringsKt.isBlank(slip.getDesignation()) || slip.getEmployeeType() != null && !StringsKt.isBlank(slip.getEmployeeType())) {
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composerImpl);
                         String[] strArr = new String[2];
                         String employeeType = slip.getEmployeeType();
                         // Blank values are set to null before the array goes to F1 and the join
                         // with " · ".
-                        if (employeeType == null || t4.g_2.Z2(employeeType)) {
+                        if (employeeType == null || StringsKt.isBlank(employeeType)) {
                             employeeType = null;
                         }
                         strArr[0] = employeeType;
                         String designation = slip.getDesignation();
-                        if (designation == null || t4.g_2.Z2(designation)) {
+                        if (designation == null || StringsKt.isBlank(designation)) {
                             designation = null;
                         }
                         strArr[1] = designation;
-                        String details = b4.q_2.Z2(f3.r_2.F1(strArr), " · ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(f3.r_2.F1(strArr), " · ", "", "", -1, "...", null);
                         s1.c0_2 detailsStyle = d0.f0_2.f(composerImpl).l;
                         m3_2.b(details, null, y3.c_2.b(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 65530);
                     }
                     n0_2.v(composerImpl, false, false, true, false);
                     composerImpl.u(false);
                 }
-                return a4.m_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 2 share indexOfAny, where classId 2 takes the List branch.
             case 1:
@@ -367,7 +376,7 @@ public final class PayslipCard extends l4.i_2 implements Function2 {
             case 2:
                 return indexOfAny((CharSequence) obj, ((Number) obj2).intValue());
             default:
-                return ((e4.j_2) obj).k((e4.h_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 

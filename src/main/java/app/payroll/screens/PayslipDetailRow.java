@@ -11,13 +11,16 @@ import f0.m3_2;
 import f0.s1_2;
 
 import j1.k0_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a padded column with an 18 image, the value below it with 8 of top padding, then the text
  * beneath in the secondary colour.
  */
-public final class PayslipDetailRow extends l4.i_2 implements Function2 {
+public final class PayslipDetailRow extends Lambda implements Function2 {
     public final b1.e_2 $icon;
     public final long $iconTint;
     public final String $text;
@@ -73,7 +76,7 @@ public final class PayslipDetailRow extends l4.i_2 implements Function2 {
             d0.m3_2.b(text, null, y3.c_2.b(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             n0_2.v(composerImpl, false, true, false, false);
         }
-        return a4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

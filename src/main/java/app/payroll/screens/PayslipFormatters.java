@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class PayslipFormatters {
     public static final NumberFormat numberFormat;
@@ -30,7 +31,7 @@ public abstract class PayslipFormatters {
         if (datePareDate == null) {
             // Unparseable input is shown as-is unless blank.
             if (str != null) {
-                if (t4.g_2.Z2(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = null;
                 }
                 if (str != null) {
@@ -57,7 +58,7 @@ public abstract class PayslipFormatters {
      * Returns the first pattern that parses and null for null, blank or unmatched input.
      */
     public static Date parseDate(String str) {
-        if (str == null || t4.g_2.Z2(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         for (String pattern : (List<String>) dateFormats) {

@@ -12,17 +12,18 @@ import app.repository.Dashboard;
 import app.repository.ErrorResult;
 import app.repository.LoginSuccess;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixronix.payroll.data.remote.User;
 
 import composables.ComposableBlock;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import l.HomeScreenLambda;
 
 import lazy.LazyScope;
@@ -35,8 +36,6 @@ import z3.AuthViewModel;
 // The app's screens, built from the first commit's pieces; the screen members of f3.r_2 and f3.p_2
 // hand on to these.
 public final class Screens {
-    static final a4.m_2 UNIT = a4.m_2.a;
-
     /** "login": email and password fields, the server's error, "Sign in"; onSuccess once signed in. */
     public static void login(AuthViewModel vm, Object onSuccess, f0.m_2 composer) {
         f0.q_2 c = (f0.q_2) composer;
@@ -51,7 +50,7 @@ public final class Screens {
                 password.k("");
                 ((Function0) onSuccess).invoke();
             }
-            return UNIT;
+            return Unit.INSTANCE;
         }, c);
         c.open(new LayoutNode("Column", null));
         OutlinedTextFieldKt.OutlinedTextField((String) email.getValue(), setter(email), FormFieldComposables.emailFieldLambda,
@@ -61,7 +60,7 @@ public final class Screens {
         text((String) vm.loginError.getValue(), c);
         f3.r_2.b(() -> {
             vm.login((String) email.getValue(), (String) password.getValue());
-            return UNIT;
+            return Unit.INSTANCE;
         }, null, !Boolean.TRUE.equals(vm.loggingIn.getValue()), null, null, null, null, null, null,
                 (Function3) (scope, c2, changed) -> text("Sign in", c2), c, 0, 506);
         c.close();
@@ -115,7 +114,7 @@ public final class Screens {
         if (onBack != null) {
             AppBarKt.TopAppBar((Function2) (c2, changed) -> text("Announcements", c2), (Function2) (c2, changed) -> {
                 IconButtonKt.IconButton((Function0) onBack, HomeComposables.backIconLambda, (f0.m_2) c2);
-                return UNIT;
+                return Unit.INSTANCE;
             }, c);
         }
         Object data = data(state, c);
@@ -127,7 +126,7 @@ public final class Screens {
                 } else {
                     ListItemContent.items((LazyScope) scope, kind, items);
                 }
-                return UNIT;
+                return Unit.INSTANCE;
             }, c);
         }
         c.u(false);
@@ -152,7 +151,7 @@ public final class Screens {
                 } else if (result instanceof ErrorResult) {
                     text(((ErrorResult) result).getMessage(), c2);
                 }
-                return UNIT;
+                return Unit.INSTANCE;
             }, true));
             if (profile != null && profile.getStats() != null) {
                 LazyScope.item((LazyScope) scope, ComposableCache.lambda6);
@@ -162,17 +161,17 @@ public final class Screens {
             LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (Function3) (item, c2, changed) -> {
                 f3.r_2.o(() -> {
                     dialog.k(true);
-                    return UNIT;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ComposableCache.lambda7, (f0.m_2) c2, 0, 510);
-                return UNIT;
+                return Unit.INSTANCE;
             }, true));
             LazyScope.item((LazyScope) scope, ComposableCache.lambda8);
-            return UNIT;
+            return Unit.INSTANCE;
         }, c);
         if (Boolean.TRUE.equals(dialog.getValue())) {
             Function0 close = () -> {
                 dialog.k(false);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             Function0 signOut = () -> {
                 dialog.k(false);
@@ -198,7 +197,7 @@ public final class Screens {
     static Function1 setter(f0.g1_2 state) {
         return value -> {
             state.k(value);
-            return UNIT;
+            return Unit.INSTANCE;
         };
     }
 
@@ -209,7 +208,7 @@ public final class Screens {
             if (missing) {
                 fetch.run();
             }
-            return UNIT;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -225,7 +224,7 @@ public final class Screens {
 
     static Object textButton(Function0 onClick, ComposableBlock content, Object c) {
         f3.r_2.y(onClick, null, true, null, null, null, null, null, null, content, (f0.m_2) c, 0, 510);
-        return UNIT;
+        return Unit.INSTANCE;
     }
 
     /** A Text; nothing for a null or blank string. */
@@ -234,6 +233,6 @@ public final class Screens {
             d0.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) c, 0, 0,
                     131070);
         }
-        return UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,29 @@
 package app.payroll.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import com.ixronix.payroll.data.remote.Stats;
 
 import composables.ComposableBlock;
 
-import functional.ArityLambda;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.HomeScreenLambda;
-
-import java.util.List;
 
 import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
-import shared.Helpers;
-
 import theme.PeriodSelection;
-
-import values.NoValue;
 
 import widgets.SectionContent;
 
 // Engine for populating list contents with timesheet data
-public final class TimesheetListContent extends ArityLambda implements Function1 {
+public final class TimesheetListContent extends Lambda implements Function1 {
     /**
      * items and extraItems must be non-null, because isEmpty() is called on both on every invoke.
      */
@@ -54,7 +51,7 @@ public final class TimesheetListContent extends ArityLambda implements Function1
         // Items are added in display order: title, stats, period, payslip header, payslips or
         // their placeholder, retry button, and then the extras or their placeholder.
         LazyScope lazyScope = (LazyScope) arg0;
-        Helpers.checkParameter(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         HomeScreenLambda titleItem = new HomeScreenLambda(title, 5, subtitle);
         // These blocks are rebuilt on every invoke with true as the last argument, unlike the
@@ -99,6 +96,6 @@ public final class TimesheetListContent extends ArityLambda implements Function1
             scopeImpl.intervals.add(size, interval);
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

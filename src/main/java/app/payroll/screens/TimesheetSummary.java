@@ -2,8 +2,6 @@ package app.payroll.screens;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import kotlin.jvm.functions.Function2;
-
 import com.ixronix.payroll.data.remote.Stats;
 
 import composables.ComposableBlock;
@@ -15,12 +13,15 @@ import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 
-import functional.ArityLambda;
-
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.Texts;
@@ -54,14 +55,12 @@ import ui.EmptyModifier;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import values.NoValue;
-
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
 // Multi-purpose class representing various summary components
-public final class TimesheetSummary extends ArityLambda implements Function2 {
+public final class TimesheetSummary extends Lambda implements Function2 {
     /**
      * Chooses what content() draws: 0 is today's clock row, and any other value falls to the
      * total-hours row.
@@ -125,7 +124,7 @@ public final class TimesheetSummary extends ArityLambda implements Function2 {
                     NodeSetter setLeading = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not rewritten.
-                    if (c.inserting || !Helpers.areEqual(c.rememberedValue(), compositeStart)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeStart)) {
                         n0_2.q(compositeStart, c, compositeStart, setLeading);
                     }
                     measured.invoke(new NodeUpdater(c), c, 0);
@@ -184,7 +183,7 @@ public final class TimesheetSummary extends ArityLambda implements Function2 {
                     if (c.inserting) c.createNode(block); else c.useNode();
                     Helpers.update(c, nextPolicy, setFlag);
                     Helpers.update(c, nextCmp, setCmp);
-                    if (c.inserting || !Helpers.areEqual(c.rememberedValue(), nextStart)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), nextStart)) {
                         n0_2.q(nextStart, c, nextStart, setLeading);
                     }
                     nextMeasured.invoke(new NodeUpdater(c), c, 0);
@@ -227,7 +226,7 @@ public final class TimesheetSummary extends ArityLambda implements Function2 {
                     Helpers.update(c, colMeasurePolicy, NodeSetters.setMeasurePolicy);
                     Helpers.update(c, cmp, NodeSetters.setLocals);
                     NodeSetter setLeading = NodeSetters.setCompositeKeyHash;
-                    if (c.inserting || !Helpers.areEqual(c.rememberedValue(), compositeStart)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeStart)) {
                         n0_2.q(compositeStart, c, compositeStart, setLeading);
                     }
                     measured.invoke(new NodeUpdater(c), c, 0);
@@ -255,9 +254,9 @@ public final class TimesheetSummary extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg2) {
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches call the same content() with the composer and the changed flags taken from
-        // a Number. The result is always NoValue.
+        // a Number. The result is always Unit.
         switch (variant) {
             case 0:
                 content((Composer) receiver, ((Number) arg2).intValue());

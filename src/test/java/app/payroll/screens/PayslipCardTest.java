@@ -1,14 +1,16 @@
 package app.payroll.screens;
 
-import static org.junit.Assert.*;
-
 import java.util.List;
+
+import kotlin.Pair;
+
 import org.junit.Test;
+import static org.junit.Assert.*;
 
 public class PayslipCardTest {
     private static String find(int kind, Object what, boolean ignoreCase, CharSequence text, int start) {
-        a4.f_2 p = (a4.f_2) new PayslipCard(kind, what, ignoreCase).invoke(text, start);
-        return p == null ? null : p.h + "," + p.i;
+        Pair p = (Pair) new PayslipCard(kind, what, ignoreCase).invoke(text, start);
+        return p == null ? null : p.getFirst() + "," + p.getSecond();
     }
 
     // Kind 1: first of any char from the start index, length 1.
@@ -44,7 +46,7 @@ public class PayslipCardTest {
     // Any other kind adds a coroutine-context element to a context (the real plus).
     @Test
     public void contextPlus() {
-        class Element extends kotlin.coroutines.AbstractCoroutineContextElement implements e4.h_2 {
+        class Element extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlin.coroutines.CoroutineContext.Element {
             Element(kotlin.coroutines.CoroutineContext.Key<?> key) {
                 super(key);
             }
