@@ -33,7 +33,7 @@ public class PayrollMessagingServiceTest {
         assertEquals(Notification.PRIORITY_HIGH, n.priority);
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals(R.drawable.ic_notification, n.getSmallIcon().getResId());
-        assertEquals(host.app.getColor(0x7f020003), n.color);
+        assertEquals(host.app.getColor(R.color.notification_accent), n.color);
         host.server.stop();
     }
 
