@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -102,7 +103,7 @@ public final class x2_2 extends Lambda implements Function2 {
                     l1.i_2 setHash = l1.k_2.i;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(0, rowContent, new f0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -129,7 +130,7 @@ public final class x2_2 extends Lambda implements Function2 {
                     }
                     f3.r_2.i2(composerImpl, columnPolicy, setPolicy);
                     f3.r_2.i2(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(0, columnContent, new f0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -193,7 +194,7 @@ public final class x2_2 extends Lambda implements Function2 {
                     }
                     f3.r_2.i2(composerImpl, trailingPolicy, setPolicy);
                     f3.r_2.i2(composerImpl, trailingLocals, setLocals);
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), trailingHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), trailingHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(trailingHash, composerImpl, trailingHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(0, trailingContent, new f0.l2_2(composerImpl), composerImpl, 2058660585);

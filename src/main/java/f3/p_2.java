@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged grab-bag of static members (Kotlin stdlib, navigation host, the app's
+// Stand-in: an R8-merged grab-bag of static members (navigation host, the app's
 // icons, cards and screens). Library members are stand-ins (see README); the screen members hand
 // on to the app's screen code in src/main/java.
 package f3;
@@ -6,11 +6,7 @@ package f3;
 import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
-    // ---- kotlin stdlib, navigation (area 3) ----
-    public static void w0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+    // ---- navigation ----
     /** NavHost: builds the graph once, resets the stack when empty or start changed, shows the top entry. */
     public static void j(e3.z nav, String start, r0.p_2 modifier, Object contentAlignment, String route, Object enter,
             Object exit, Object popEnter, Object popExit, Function1 builder, f0.m_2 composer, int changed, int defaults) {
@@ -35,7 +31,7 @@ public final class p_2 {
         c.endGroup();
     }
 
-    // ---- material, app widgets, icons (area 2) ----
+    // ---- material, app widgets, icons ----
     /** Icon cache: CheckCircle. */
     public static b1.e_2 d;
 
@@ -76,7 +72,7 @@ public final class p_2 {
         h(modifier, new app.payroll.screens.PayslipDetailRow(icon, color, value, label), composer, 0, 0);
     }
 
-    // ---- app screens (area 4) ----
+    // ---- app screens ----
     public static void c(z3.AuthViewModel vm, Object onSeeAll, f0.m_2 composer, int changed, int defaults) {
         app.payroll.screens.Screens.home(vm, onSeeAll, composer);
     }

@@ -1,33 +1,12 @@
-// Stand-in: an R8-merged grab-bag of static members (Kotlin stdlib and Compose helpers, Material
-// buttons, the app's icons and screens). Library members are stand-ins (see README); the screen
-// members hand on to the app's screen code in src/main/java.
+// Stand-in: an R8-merged grab-bag of static members (Compose helpers, Material buttons, the app's
+// icons and screens). Library members are stand-ins (see README); the screen members hand on to
+// the app's screen code in src/main/java.
 package f3;
 
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
-    // ---- kotlin stdlib (area 3) ----
-    public static void s0(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void r0(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean g0(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static java.util.List E1(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List F1(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
-    // ---- compose runtime helpers (area 1) ----
+    // ---- compose runtime helpers ----
     /** composableLambda. */
     public static n0.c_2 B0(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new n0.c_2(key, block, true);
@@ -57,7 +36,7 @@ public final class r_2 {
         shared.Helpers.update(composer, value, setter);
     }
 
-    // ---- material, icons (area 2) ----
+    // ---- material, icons ----
     /** Icon caches: g GridView, i PersonOutline, j WatchLater, e Cancel. */
     public static b1.e_2 g, i, j, e;
 
@@ -96,7 +75,7 @@ public final class r_2 {
         c.close();
     }
 
-    // ---- app screens (area 4) ----
+    // ---- app screens ----
     public static void m(z3.AuthViewModel vm, Object onSuccess, f0.m_2 composer, int changed) {
         app.payroll.screens.Screens.login(vm, onSuccess, composer);
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
@@ -200,7 +201,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
         switch (which) {
             case 5:
                 {
-                    f3.r_2.s0(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping needs the bits in 0x51 to equal exactly 16: 0x10 set, 0x01 and 0x40
                     // clear. It also needs `C()` to return true, and `Q()` runs before the early
                     // return.
@@ -242,7 +243,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     l1.i_2 setCompositeKey = l1.k_2.i;
                     // The composite key is written when `O` is true or when the stored value
                     // differs from it, so an unchanged key is not written again.
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
@@ -313,7 +314,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    f3.r_2.s0(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         f0.q_2 composerImpl = (f0.q_2) composer;
                         if (composerImpl.C()) {
@@ -350,7 +351,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     l1.i_2 setLocals = l1.k_2.e;
                     f3.r_2.i2(composerImpl, locals, setLocals);
                     l1.i_2 setCompositeKey = l1.k_2.i;
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
@@ -380,7 +381,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     }
                     f3.r_2.i2(composerImpl, rowPolicy, setMeasurePolicy);
                     f3.r_2.i2(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     rowContent.invoke(new f0.l2_2(composerImpl), composerImpl, zero);
@@ -561,7 +562,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     o.s0_2 rowScope = (o.s0_2) arg1;
                     f0.m_2 composer = (f0.m_2) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    f3.r_2.s0(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Only when bits 0xe of changedFlags are clear is rowScope checked: 4 is added
                     // if `g` reports it, otherwise 2. Example: changedFlags 0 with `g` false gives
                     // dirty 2.
@@ -576,14 +577,14 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     // One navigation item is emitted per destination, in the iteration order of
-                    // `PlaceholderScreens.LIST`.
-                    Iterable destinations = app.navigation.PlaceholderScreens.LIST;
+                    // `AppRoot.LIST`.
+                    Iterable destinations = app.navigation.AppRoot.LIST;
                     String currentRoute = (String) firstValue;
                     e3.z navController = (e3.z) secondValue;
                     for (app.navigation.Screen destination : (Iterable<app.navigation.Screen>) destinations) {
                         // An item is marked selected only when currentRoute matches that
                         // destination's `route`, so when no route matches, no item is selected.
-                        boolean selected = f3.r_2.g0(currentRoute, destination.route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, destination.route);
                         u.d0_2 onClick = new u.d0_2(selected, navController, destination, 3);
                         n0.c_2 icon = f3.r_2.B0(composer, -1811228518, new app.navigation.ScreenTitleLambda(destination, 0));
                         n0.c_2 label = f3.r_2.B0(composer, 1986983837, new app.navigation.ScreenTitleLambda(destination, 1));

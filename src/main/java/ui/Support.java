@@ -1,13 +1,9 @@
-// The app's helpers beside Components: a Kotlin null check, the logout and attendance icons.
+// The app's helpers beside Components: the logout and attendance icons.
 package ui;
 
 public final class Support {
     public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon;
     private static b1.e_2 attendanceIcon;
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static b1.e_2 attendanceIcon() {
         if (attendanceIcon == null) {

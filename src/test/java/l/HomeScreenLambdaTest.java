@@ -1,14 +1,13 @@
 package l;
 
+import static org.junit.Assert.*;
+
 import android.graphics.Typeface;
 import android.text.SpannableString;
-
 import kotlin.jvm.functions.Function4;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenLambdaTest {

@@ -2,16 +2,16 @@ package app.navigation;
 
 import f3.r_2;
 
-public final class Attendance2 extends Screen {
-    public static final Attendance2 attendance = new Attendance2("attendance", "Attendance", r_2.b1());
+public final class Attendance extends Screen {
+    public static final Attendance attendance = new Attendance("attendance", "Attendance", r_2.b1());
 
     /**
-     * Every Attendance2 equals every other, which keeps the constant hashCode consistent. toString
+     * Every Attendance equals every other, which keeps the constant hashCode consistent. toString
      * gives the label, not the route.
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof Attendance2);
+        return obj == this || (obj instanceof Attendance);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class Attendance2 extends Screen {
         return "Attendance";
     }
 
-    public Attendance2(String route, String label, b1.e_2 icon) {
+    public Attendance(String route, String label, b1.e_2 icon) {
         super(route, label, icon);
     }
 }

@@ -26,10 +26,10 @@ public final class ChangedBitsLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
+                AppRoot.content(composer, s_2.m(this.changedBits | 1));
                 return unit;
             default:
-                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
+                AppRoot.content(composer, s_2.m(this.changedBits | 1));
                 return unit;
         }
     }

@@ -4,10 +4,9 @@ import e3.z;
 
 import f0.l3_2;
 
-import f3.p_2;
-
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,8 +51,8 @@ public final class LoginRedirectEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p_2.w0(obj);
-        List list = PlaceholderScreens.LIST;
+        ResultKt.throwOnFailure(obj);
+        List list = AppRoot.LIST;
         // Any state other than AuthStateSignedOut leaves navigation and redirect untouched.
         if ((AuthState) this.authState.getValue() instanceof AuthStateSignedOut) {
             NavigationLambda navigationLambda = NavigationLambda.navigateBack;

@@ -11,6 +11,7 @@ import f3.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -40,7 +41,7 @@ public final class MainScaffoldLambda extends Lambda implements Function3 {
         f0.m_2 composer = (f0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        r_2.s0(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the bits in 14 are empty, they are filled from g(padding): 4 if it returns true,
         // otherwise 2.
         if ((intValue & 14) == 0) {

@@ -13,6 +13,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l.r0_2;
@@ -55,28 +56,28 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AuthViewModel viewModel = (AuthViewModel) dependency;
                 // The controller is wrapped in s_2 with an index that differs per kind: 1 here, 2
                 // and 3 below.
                 r_2.m(viewModel, new s_2((z) state, 1), composer, 8);
                 return;
             case 1:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AuthViewModel viewModel2 = (AuthViewModel) dependency;
                 p_2.c(viewModel2, new s_2((z) state, 2), composer, 8, 0);
                 return;
             case 2:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AuthViewModel viewModel3 = (AuthViewModel) dependency;
                 p_2.b(viewModel3, new s_2((z) state, 3), composer, 8);
                 return;
             case 3:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AuthViewModel viewModel4 = (AuthViewModel) dependency;
                 // Unlike kinds 0 to 2, this wraps the view model and the controller together in
                 // r0_2.
@@ -94,7 +95,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                         break;
                     } else {
                         next = listIterator.previous();
-                        if (r_2.g0(navBackStackEntry, (e3.i_2) next)) {
+                        if (Intrinsics.areEqual(navBackStackEntry, (e3.i_2) next)) {
                             break;
                         }
                     }

@@ -3,10 +3,9 @@ package app.navigation;
 import e3.d0_2;
 import e3.i0_2;
 
-import f3.r_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -33,12 +32,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void configureNavigation(d0_2 navOptionsBuilder) {
         switch (kind) {
             case 2:
-                r_2.s0(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // navigateHome is kind 1, so the nested config sets only a on the pop-up builder.
                 navOptionsBuilder.a(0, navigateHome);
                 return;
             case 4: {
-                r_2.s0(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 NavigationLambda navigationLambda = popToLogin;
                 // Throws when isBlank returns true for the target route.
                 if (!(!StringsKt.isBlank("login"))) {
@@ -56,7 +55,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return;
             }
             default:
-                r_2.s0(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Reached by kind 6 and by any other value that l routes here.
                 navOptionsBuilder.a(0, navigateSingleTop);
                 return;
@@ -66,20 +65,20 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void configurePopUpTo(i0_2 popUpToBuilder) {
         switch (kind) {
             case 0:
-                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.b = true;
                 return;
             case 1:
-                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 3:
-                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             default:
                 // Kind 5 lands here and, like kinds 1 and 3, sets only a.
-                r_2.s0(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
         }

@@ -5,6 +5,7 @@ import f3.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z3.AuthViewModel;
@@ -42,13 +43,13 @@ public final class RouteContentLambda extends Lambda implements Function4 {
         AuthViewModel content = this.content;
         switch (kind) {
             case 0:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 r_2.a(content, composer, 8);
                 return;
             default:
-                r_2.s0(composableScope, "$this$composable");
-                r_2.s0(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 p_2.l(content, composer, 8);
                 return;
         }

@@ -13,6 +13,7 @@ import attendance.o3_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.s0_2;
 
@@ -87,7 +88,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final void renderItem(p.b_2 scope, Composer composer, int flags) {
         switch (contentIndex) {
             case 0:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
@@ -96,49 +97,49 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Components.section(null, HomeComposables.noPostedLambda, composer, 48, 1);
                 break;
             case 1:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.section(null, AttendanceComposables.noAttendanceLambda, composer, 48, 1);
                 break;
             case 2:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.sectionHeader("Latest payslip", null, composer, 6, 2);
                 break;
             case 3:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.section(null, PayslipComposables.noPayslipsLambda, composer, 48, 1);
                 break;
             case 5:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.section(null, PayslipComposables.nothingNewLambda, composer, 48, 1);
                 break;
             case 6:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.section(null, EmptyStateComposables.payslipsPermanentLambda, composer, 48, 1);
                 break;
             case 9:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 Components.sectionHeader("Account", null, composer, 6, 2);
                 break;
             case 10:
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
@@ -150,7 +151,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             // Reached by index 12. A direct call with any other index lacking a case here,
             // including the button indices 4, 7, 8 and 11, also lands here.
             default: {
-                Support.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
@@ -187,21 +188,21 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final void renderButton(s0_2 buttonScope, Composer composer, int flags) {
         switch (contentIndex) {
             case 4:
-                Support.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 m3_2.b("See all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
-                Support.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
                 m3_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
-                Support.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x51) == 0x10) {
                     if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
                 }
@@ -225,7 +226,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
      * Draws the logout icon followed by a "Sign out" label. The skip test matches renderItem.
      */
     private void renderOutlinedButton(s0_2 buttonScope, Composer composer, int flags) {
-        Support.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((flags & 0x51) == 0x10) {
             if (((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return; }
         }

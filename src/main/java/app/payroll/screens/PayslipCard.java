@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -58,7 +59,7 @@ public final class PayslipCard extends Lambda implements Function2 {
     public final Pair indexOfAny(CharSequence charSequence, int startIndex) {
         switch (this.classId) {
             case 1: {
-                f3.r_2.s0(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // The second value is always 1 here, whichever char matched.
                 char[] chars = (char[]) this.$slip;
                 // $showBreakdown is passed to indexOfAny unchanged; it has no layout meaning in this
@@ -70,7 +71,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                 return null;
             }
             default: {
-                f3.r_2.s0(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) this.$slip;
                 boolean ignoreCase = this.$showBreakdown;
                 Pair match = null;
@@ -217,7 +218,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                     l1.i_2 setLocals = l1.k_2.e;
                     f3.r_2.i2(composerImpl, columnLocals, setLocals);
                     l1.i_2 setHash = l1.k_2.i;
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                         n0_2.q(columnHash, composerImpl, columnHash, setHash);
                     }
                     n0_2.t(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -241,7 +242,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                     }
                     f3.r_2.i2(composerImpl, rowPolicy, setMeasurePolicy);
                     f3.r_2.i2(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
                         n0_2.q(rowHash, composerImpl, rowHash, setHash);
                     }
                     n0_2.t(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -270,7 +271,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                     }
                     f3.r_2.i2(composerImpl, innerColumnPolicy, setMeasurePolicy);
                     f3.r_2.i2(composerImpl, innerColumnLocals, setLocals);
-                    if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), Integer.valueOf(innerColumnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(innerColumnHash))) {
                         n0_2.q(innerColumnHash, composerImpl, innerColumnHash, setHash);
                     }
                     n0_2.t(0, innerColumnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -330,7 +331,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                         }
                         f3.r_2.i2(composerImpl, netPayRowPolicy, setMeasurePolicy);
                         f3.r_2.i2(composerImpl, netPayRowLocals, setLocals);
-                        if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), Integer.valueOf(netPayRowHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(netPayRowHash))) {
                             n0_2.q(netPayRowHash, composerImpl, netPayRowHash, setHash);
                         }
                         n0_2.t(0, netPayRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -361,7 +362,7 @@ public final class PayslipCard extends Lambda implements Function2 {
                             designation = null;
                         }
                         strArr[1] = designation;
-                        String details = CollectionsKt.joinToString(f3.r_2.F1(strArr), " · ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                         s1.c0_2 detailsStyle = d0.f0_2.f(composerImpl).l;
                         m3_2.b(details, null, y3.c_2.b(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 65530);
                     }

@@ -14,6 +14,7 @@ import j1.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class PayslipDetailRow extends Lambda implements Function2 {
             f3.r_2.i2(composerImpl, columnPolicy, l1.k_2.f);
             f3.r_2.i2(composerImpl, columnLocals, l1.k_2.e);
             l1.i_2 setHash = l1.k_2.i;
-            if (composerImpl.O || !f3.r_2.g0(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 n0_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             n0_2.t(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PayslipFormatters {
@@ -23,7 +25,7 @@ public abstract class PayslipFormatters {
         // Order matters because parse accepts a matching prefix. If "yyyy-MM-dd" came first, every
         // timestamp would match it and lose its time. 'Z' is a quoted literal, so times are read
         // in the default time zone.
-        dateFormats = f3.r_2.E1(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+        dateFormats = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
     }
 
     public static String formatDate(String str) {
@@ -44,7 +46,7 @@ public abstract class PayslipFormatters {
         // The day has no leading zero and the month is an English abbreviation, whatever the
         // device locale.
         String formatted = new SimpleDateFormat("d MMM yyyy", Locale.US).format(datePareDate);
-        f3.r_2.r0(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

@@ -1,11 +1,10 @@
 package app.payroll.screens;
 
-import java.util.List;
-
-import kotlin.Pair;
-
-import org.junit.Test;
 import static org.junit.Assert.*;
+
+import java.util.List;
+import kotlin.Pair;
+import org.junit.Test;
 
 public class PayslipCardTest {
     private static String find(int kind, Object what, boolean ignoreCase, CharSequence text, int start) {
