@@ -325,7 +325,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     // firstValue must be a non-null Stats. The day counts below are read without a
                     // null check.
                     Stats stats = (Stats) firstValue;
-                    y3.b_2 palette = (y3.b_2) secondValue;
+                    theme.StatusColors palette = (theme.StatusColors) secondValue;
                     f0.q_2 composerImpl = (f0.q_2) composer;
                     composerImpl.V(-483455358);
                     j1.k0_2 columnPolicy = o.s_2.a(o.i_2.c, start, composerImpl);
@@ -420,9 +420,8 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         checkIcon = iconBuilder.b();
                         f3.p_2.d = checkIcon;
                     }
-                    // Tiles take palette colours in fixed order: Present uses `a`, Late `b` and
-                    // Absent `c`.
-                    f3.p_2.r("Present", presentText, checkIcon, palette.a, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
+                    // Each tile takes its own status colour from the palette.
+                    f3.p_2.r("Present", presentText, checkIcon, palette.present, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
                     String lateText = String.valueOf(stats.getLateDays());
                     b1.e_2 lateIcon = f3.r_2.j;
                     if (lateIcon == null) {
@@ -454,7 +453,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         lateIcon = iconBuilder.b();
                         f3.r_2.j = lateIcon;
                     }
-                    f3.p_2.r("Late", lateText, lateIcon, palette.b, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
+                    f3.p_2.r("Late", lateText, lateIcon, palette.late, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
                     String absentText = String.valueOf(stats.getAbsentDays());
                     b1.e_2 cancelIcon = f3.r_2.e;
                     if (cancelIcon == null) {
@@ -491,7 +490,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         cancelIcon = iconBuilder.b();
                         f3.r_2.e = cancelIcon;
                     }
-                    f3.p_2.r("Absent", absentText, cancelIcon, palette.c, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
+                    f3.p_2.r("Absent", absentText, cancelIcon, palette.absent, o.s0_2.a(rowScope, baseModifier), composerImpl, 6, 0);
                     androidx.datastore.preferences.protobuf.n0_2.v(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, spacing), composerImpl);
                     // The content lambda is handed the same stats object as the counts above.

@@ -20,7 +20,7 @@ import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
-import theme.PeriodSelection;
+import theme.StatusColors;
 
 // The body of items(list) (item scope, index, composer, changed): the item in a card. Kind 2 an
 // announcement, 3 an attendance row, 4 a payslip.
@@ -43,13 +43,13 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
-        PeriodSelection palette = PeriodSelection.DEFAULT;
+        StatusColors palette = StatusColors.DEFAULT;
         Object body;
         switch (kind) {
             case 2: {
                 // Holidays amber, urgent notices red, the rest in the primary colour.
                 String type = ((Announcement) item).getType();
-                long color = "holiday".equals(type) ? palette.b : "urgent".equals(type) ? palette.c
+                long color = "holiday".equals(type) ? palette.late : "urgent".equals(type) ? palette.absent
                         : d0.f0_2.e((f0.q_2) composer).j();
                 body = new AnnouncementCardContent((Announcement) item, color);
                 break;
@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 3: {
                 String status = ((Attendance) item).getStatus();
                 boolean late = "late".equals(status), absent = "absent".equals(status);
-                body = new x2_2(late ? palette.b : absent ? palette.c : palette.a, item, late ? "Late" : absent ? "Absent" : "Present", 1);
+                body = new x2_2(late ? palette.late : absent ? palette.absent : palette.present, item, late ? "Late" : absent ? "Absent" : "Present", 1);
                 break;
             }
             default:

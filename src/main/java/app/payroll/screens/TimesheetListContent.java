@@ -18,7 +18,7 @@ import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
-import theme.PeriodSelection;
+import theme.StatusColors;
 
 import widgets.SectionContent;
 
@@ -32,17 +32,17 @@ public final class TimesheetListContent extends Lambda implements Function1 {
     public final String title;
     public final String subtitle;
     public final Stats stats;
-    public final PeriodSelection period;
+    public final StatusColors palette;
     public final Function0 onRetry;
 
-    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, PeriodSelection period, Function0 onRetry) {
+    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, StatusColors palette, Function0 onRetry) {
         super(1);
         this.items = items;
         this.extraItems = extraItems;
         this.title = title;
         this.subtitle = subtitle;
         this.stats = stats;
-        this.period = period;
+        this.palette = palette;
         this.onRetry = onRetry;
     }
 
@@ -61,7 +61,7 @@ public final class TimesheetListContent extends Lambda implements Function1 {
         SectionContent statsItem = new SectionContent(7, stats);
         LazyScope.item(lazyScope, new ComposableBlock(1880201458, statsItem, true));
 
-        HomeScreenLambda periodItem = new HomeScreenLambda(stats, 6, period);
+        HomeScreenLambda periodItem = new HomeScreenLambda(stats, 6, palette);
         LazyScope.item(lazyScope, new ComposableBlock(1195971153, periodItem, true));
 
         LazyScope.item(lazyScope, PayslipComposables.latestPayslipHeaderLambda);
