@@ -2,7 +2,7 @@
 // (renderer stand-in; see README). The short members hand on to the real names.
 package f0;
 
-public class q_2 extends composition.DefaultComposer implements m_2 {
+public class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
     public boolean C() {
         return getSkipping();
     }

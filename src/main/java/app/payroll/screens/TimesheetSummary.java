@@ -1,13 +1,13 @@
 package app.payroll.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 import com.ixronix.payroll.data.remote.Stats;
 
 import composables.ComposableBlock;
 
-import composition.Composer;
-import composition.DefaultComposer;
 import composition.LocalKey;
 import composition.LocalsMap;
 import composition.NodeApplier;
@@ -88,12 +88,12 @@ public final class TimesheetSummary extends Lambda implements Function2 {
 
                 // The group is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. Otherwise the whole row is emitted again.
-                if ((changedFlags & 0x0B) == 2 && ((DefaultComposer) composer).isSkipping()) {
-                    DefaultComposer c = (DefaultComposer) composer;
+                if ((changedFlags & 0x0B) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {
                     UiModifier padModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0x12);
-                    DefaultComposer c = (DefaultComposer) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
 
                     c.startGroup(693286680);
                     HorizontalArrangement topArrangement = Arrangements.start;
@@ -207,12 +207,12 @@ public final class TimesheetSummary extends Lambda implements Function2 {
                 VerticalAlignment startAlign = Alignments.centerVertically;
 
                 // This uses the same skip rule as variant 0.
-                if ((changedFlags & 0x0B) == 2 && ((DefaultComposer) composer).isSkipping()) {
-                    DefaultComposer c = (DefaultComposer) composer;
+                if ((changedFlags & 0x0B) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {
                     UiModifier padModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0x12, 0xE);
-                    DefaultComposer c = (DefaultComposer) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.startGroup(693286680);
                     LayoutPolicy colMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, startAlign, c);
                     c.startGroup(-1323940314);
