@@ -21,7 +21,7 @@ public final class p_2 {
         java.util.List<e3.i_2> entries = nav.entries();
         e3.i_2 top = entries.get(entries.size() - 1);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        if (c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) instanceof androidx.activity.ComponentActivity activity) {
+        if (c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) instanceof androidx.activity.ComponentActivity activity) {
             activity.backHandler = nav::popBackStack;
         }
         // One group per entry, so a new entry starts with fresh remembered values.

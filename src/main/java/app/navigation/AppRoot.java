@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixronix.payroll.MccApp;
@@ -28,14 +29,14 @@ public final class AppRoot {
     public static final List LIST = List.of(Home.home, Attendance.attendance, Payslips.payslips, Profile.profile);
 
     public static void content(f0.m_2 composer, int changed) {
-        f0.q_2 c = (f0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1046512880);
-        Context context = (Context) c.m(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AuthViewModel vm = ((MccApp) context.getApplicationContext()).getViewModel();
-        Object remembered = c.L();
+        Object remembered = c.rememberedValue();
         if (remembered == f0.l_2.h) {
             remembered = new z();
-            c.h0(remembered);
+            c.updateRememberedValue(remembered);
         }
         z nav = (z) remembered;
         Object auth = vm.authState.getValue();
@@ -59,7 +60,7 @@ public final class AppRoot {
             }
             return Unit.INSTANCE;
         }, new MainScaffoldLambda(nav, vm.token, vm), c);
-        androidx.compose.runtime.ComposerImpl.RestartScope scope = c.endRestartGroup();
+        ComposerImpl.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChangedBitsLambda(changed, 0));
         }

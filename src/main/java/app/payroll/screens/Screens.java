@@ -5,6 +5,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -38,8 +39,8 @@ import z3.AuthViewModel;
 public final class Screens {
     /** "login": email and password fields, the server's error, "Sign in"; onSuccess once signed in. */
     public static void login(AuthViewModel vm, Object onSuccess, f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(-1432851005);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1432851005);
         f0.g1_2 email = remember(c, "");
         f0.g1_2 password = remember(c, "");
         Object auth = vm.authState.getValue();
@@ -64,13 +65,13 @@ public final class Screens {
         }, null, !Boolean.TRUE.equals(vm.loggingIn.getValue()), null, null, null, null, null, null,
                 (Function3) (scope, c2, changed) -> text("Sign in", c2), c, 0, 506);
         c.close();
-        c.u(false);
+        c.endGroup();
     }
 
     /** "home": the dashboard, loaded on entry; onSeeAll opens the announcements. */
     public static void home(AuthViewModel vm, Object onSeeAll, f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(-1891406498);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1891406498);
         load(vm.dashboard, vm::loadDashboard, c);
         Dashboard dashboard = (Dashboard) data(vm.dashboard, c);
         if (dashboard != null) {
@@ -83,7 +84,7 @@ public final class Screens {
             LazyDslKt.LazyColumn(null, new TimesheetListContent(dashboard.getPayslips(), dashboard.getAnnouncements(), name,
                     user == null ? null : user.getRole(), dashboard.getStats(), StatusColors.DEFAULT, seeAll), c);
         }
-        c.u(false);
+        c.endGroup();
     }
 
     /** "attendance": one row per record. */
@@ -108,8 +109,8 @@ public final class Screens {
      */
     static void listScreen(int key, f0.g1_2 state, Runnable fetch, Object onBack, int kind, ComposableBlock empty,
             f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
         load(state, fetch, c);
         if (onBack != null) {
             AppBarKt.TopAppBar((Function2) (c2, changed) -> text("Announcements", c2), (Function2) (c2, changed) -> {
@@ -129,13 +130,13 @@ public final class Screens {
                 return Unit.INSTANCE;
             }, c);
         }
-        c.u(false);
+        c.endGroup();
     }
 
     /** "profile": the account, the period's summary, "Sign out" with its dialog, the version. */
     public static void profile(AuthViewModel vm, Object onSignOut, f0.m_2 composer) {
-        f0.q_2 c = (f0.q_2) composer;
-        c.V(658929650);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(658929650);
         f0.g1_2 dialog = remember(c, false);
         load(vm.profile, vm::loadProfile, c);
         Object result = vm.profile.getValue();
@@ -181,15 +182,15 @@ public final class Screens {
                     (Function2) (c2, changed) -> textButton(close, ComposableCache.lambda2, c2), ComposableCache.lambda3,
                     ComposableCache.lambda4, c);
         }
-        c.u(false);
+        c.endGroup();
     }
 
     /** A state remembered in the next slot of the current group. */
-    static f0.g1_2 remember(f0.q_2 c, Object initial) {
-        Object state = c.L();
+    static f0.g1_2 remember(ComposerImpl c, Object initial) {
+        Object state = c.rememberedValue();
         if (state == f0.l_2.h) {
             state = new MutableStateImpl(initial);
-            c.h0(state);
+            c.updateRememberedValue(state);
         }
         return (f0.g1_2) state;
     }
@@ -202,7 +203,7 @@ public final class Screens {
     }
 
     /** LaunchedEffect: fetch while nothing is loaded (on first entry, and after a sign-out). */
-    static void load(f0.g1_2 state, Runnable fetch, f0.q_2 c) {
+    static void load(f0.g1_2 state, Runnable fetch, ComposerImpl c) {
         boolean missing = state.getValue() == null;
         f0.s_2.c(missing, (Function2) (scope, continuation) -> {
             if (missing) {
@@ -213,7 +214,7 @@ public final class Screens {
     }
 
     /** The loaded data, or null after showing "Loading…" or the error. */
-    static Object data(f0.g1_2 state, f0.q_2 c) {
+    static Object data(f0.g1_2 state, ComposerImpl c) {
         Object result = state.getValue();
         if (result instanceof LoginSuccess) {
             return ((LoginSuccess) result).getData();

@@ -15,7 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ixronix.payroll.MainActivity
 import com.ixronix.payroll.MccApp
 import com.ixronix.payroll.R
-import com.ixronix.payroll.data.remote.DeviceTokenRequest as DeviceRegistrationRequest
+import com.ixronix.payroll.data.remote.DeviceTokenRequest
 
 import kotlinx.coroutines.launch
 
@@ -95,7 +95,7 @@ class PayrollMessagingService : FirebaseMessagingService() {
             // Any exception from registration is caught and dropped, so it never propagates into
             // applicationScope.
             runCatching {
-                app.api.registerDevice(url, pat, DeviceRegistrationRequest(token, deviceId))
+                app.api.registerDevice(url, pat, DeviceTokenRequest(token, deviceId))
             }
         }
     }
