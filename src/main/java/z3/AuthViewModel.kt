@@ -11,7 +11,6 @@ import app.repository.fetchDashboard
 import app.repository.fetchPayslips
 import app.repository.fetchProfile
 import app.repository.login
-import f0.g1_2
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,18 +31,18 @@ object AuthStateSignedOut : AuthState
 
 /** The app's one view model: sign-in state, session details and each screen's data. */
 class AuthViewModel(private val repository: Repository, private val scope: CoroutineScope) {
-    @JvmField val redirect: g1_2 = MutableStateImpl(null)
-    @JvmField val authState: g1_2 = MutableStateImpl(AuthStateChecking)
-    @JvmField val token: g1_2 = MutableStateImpl(null)
-    @JvmField val name: g1_2 = MutableStateImpl(null)
-    @JvmField val email: g1_2 = MutableStateImpl(null)
-    @JvmField val loginError: g1_2 = MutableStateImpl(null)
-    @JvmField val loggingIn: g1_2 = MutableStateImpl(false)
-    @JvmField val dashboard: g1_2 = MutableStateImpl(null)
-    @JvmField val attendance: g1_2 = MutableStateImpl(null)
-    @JvmField val payslips: g1_2 = MutableStateImpl(null)
-    @JvmField val profile: g1_2 = MutableStateImpl(null)
-    @JvmField val announcements: g1_2 = MutableStateImpl(null)
+    @JvmField val redirect: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val authState: MutableStateImpl = MutableStateImpl(AuthStateChecking)
+    @JvmField val token: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val name: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val email: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val loginError: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val loggingIn: MutableStateImpl = MutableStateImpl(false)
+    @JvmField val dashboard: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val attendance: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val payslips: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val profile: MutableStateImpl = MutableStateImpl(null)
+    @JvmField val announcements: MutableStateImpl = MutableStateImpl(null)
 
     private val jobs = ConcurrentLinkedQueue<Job>()
     private val session = Mutex()
@@ -59,29 +58,29 @@ class AuthViewModel(private val repository: Repository, private val scope: Corou
     private suspend fun readSession() {
         val store = repository.sessionStore
         val stored = store.token.first()
-        token.k(stored)
-        name.k(store.name.first())
-        email.k(store.email.first())
-        authState.k(if (stored.isNullOrBlank()) AuthStateSignedOut else AuthStateSignedIn)
+        token.value = stored
+        name.value = store.name.first()
+        email.value = store.email.first()
+        authState.value = if (stored.isNullOrBlank()) AuthStateSignedOut else AuthStateSignedIn
     }
 
     fun login(email: String, password: String) {
-        loggingIn.k(true)
-        loginError.k(null)
+        loggingIn.value = true
+        loginError.value = null
         launch {
             session.withLock {
                 when (val result = repository.login(email, password)) {
-                    is ErrorResult -> loginError.k(result.message)
+                    is ErrorResult -> loginError.value = result.message
                     is LoginSuccess -> readSession()
                 }
             }
-            loggingIn.k(false)
+            loggingIn.value = false
         }
     }
 
     fun logout() {
-        for (state in listOf(token, name, email, dashboard, attendance, payslips, profile, announcements)) state.k(null)
-        authState.k(AuthStateSignedOut)
+        for (state in listOf(token, name, email, dashboard, attendance, payslips, profile, announcements)) state.value = null
+        authState.value = AuthStateSignedOut
         launch { session.withLock { repository.sessionStore.clear() } }
     }
 
@@ -95,9 +94,9 @@ class AuthViewModel(private val repository: Repository, private val scope: Corou
 
     fun loadAnnouncements() = load(announcements) { repository.fetchAnnouncements() }
 
-    private fun load(target: g1_2, fetch: suspend () -> Result<*>) = launch {
+    private fun load(target: MutableStateImpl, fetch: suspend () -> Result<*>) = launch {
         val result = fetch()
-        target.k(result)
+        target.value = result
         if (result is ErrorResult && result.unauthorized) logout()
     }
 

@@ -47,7 +47,7 @@ public final class AppRoot {
         f0.s_2.c(redirect, (Function2) (scope, continuation) -> {
             if (redirect != null) {
                 nav.j((String) redirect, null);
-                vm.redirect.k(null);
+                vm.redirect.setValue(null);
             }
             return Unit.INSTANCE;
         }, c);

@@ -41,14 +41,14 @@ public final class Screens {
     public static void login(AuthViewModel vm, Object onSuccess, f0.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1432851005);
-        f0.g1_2 email = remember(c, "");
-        f0.g1_2 password = remember(c, "");
+        MutableStateImpl email = remember(c, "");
+        MutableStateImpl password = remember(c, "");
         Object auth = vm.authState.getValue();
         f0.s_2.c(auth, (Function2) (scope, continuation) -> {
             if (auth instanceof AuthStateSignedIn) {
                 // The destination leaves the back stack, and with it the typed values.
-                email.k("");
-                password.k("");
+                email.setValue("");
+                password.setValue("");
                 ((Function0) onSuccess).invoke();
             }
             return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class Screens {
      * A screen of state's list, loaded on entry: items(list) with ListItemContent kind, or the empty
      * item; with a top bar "Announcements" when onBack is given.
      */
-    static void listScreen(int key, f0.g1_2 state, Runnable fetch, Object onBack, int kind, ComposableBlock empty,
+    static void listScreen(int key, MutableStateImpl state, Runnable fetch, Object onBack, int kind, ComposableBlock empty,
             f0.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
@@ -137,7 +137,7 @@ public final class Screens {
     public static void profile(AuthViewModel vm, Object onSignOut, f0.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(658929650);
-        f0.g1_2 dialog = remember(c, false);
+        MutableStateImpl dialog = remember(c, false);
         load(vm.profile, vm::loadProfile, c);
         Object result = vm.profile.getValue();
         app.repository.Profile profile = result instanceof LoginSuccess ? (app.repository.Profile) ((LoginSuccess) result).getData() : null;
@@ -161,7 +161,7 @@ public final class Screens {
             }
             LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (Function3) (item, c2, changed) -> {
                 f3.r_2.o(() -> {
-                    dialog.k(true);
+                    dialog.setValue(true);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ComposableCache.lambda7, (f0.m_2) c2, 0, 510);
                 return Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class Screens {
         }, c);
         if (Boolean.TRUE.equals(dialog.getValue())) {
             Function0 close = () -> {
-                dialog.k(false);
+                dialog.setValue(false);
                 return Unit.INSTANCE;
             };
             Function0 signOut = () -> {
-                dialog.k(false);
+                dialog.setValue(false);
                 return ((Function0) onSignOut).invoke();
             };
             AndroidAlertDialog_androidKt.AlertDialog((Function2) (c2, changed) -> textButton(signOut, ComposableCache.lambda1, c2),
@@ -186,24 +186,24 @@ public final class Screens {
     }
 
     /** A state remembered in the next slot of the current group. */
-    static f0.g1_2 remember(ComposerImpl c, Object initial) {
+    static MutableStateImpl remember(ComposerImpl c, Object initial) {
         Object state = c.rememberedValue();
         if (state == f0.l_2.h) {
             state = new MutableStateImpl(initial);
             c.updateRememberedValue(state);
         }
-        return (f0.g1_2) state;
+        return (MutableStateImpl) state;
     }
 
-    static Function1 setter(f0.g1_2 state) {
+    static Function1 setter(MutableStateImpl state) {
         return value -> {
-            state.k(value);
+            state.setValue(value);
             return Unit.INSTANCE;
         };
     }
 
     /** LaunchedEffect: fetch while nothing is loaded (on first entry, and after a sign-out). */
-    static void load(f0.g1_2 state, Runnable fetch, ComposerImpl c) {
+    static void load(MutableStateImpl state, Runnable fetch, ComposerImpl c) {
         boolean missing = state.getValue() == null;
         f0.s_2.c(missing, (Function2) (scope, continuation) -> {
             if (missing) {
@@ -214,7 +214,7 @@ public final class Screens {
     }
 
     /** The loaded data, or null after showing "Loading…" or the error. */
-    static Object data(f0.g1_2 state, ComposerImpl c) {
+    static Object data(MutableStateImpl state, ComposerImpl c) {
         Object result = state.getValue();
         if (result instanceof LoginSuccess) {
             return ((LoginSuccess) result).getData();

@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
 
     private fun takeDestination(intent: Intent?) {
         intent?.getStringExtra("notification_destination")?.let {
-            (application as MccApp).viewModel.redirect.k(it)
+            (application as MccApp).viewModel.redirect.value = it
         }
     }
 }
