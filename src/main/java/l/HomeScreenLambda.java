@@ -280,7 +280,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             }
                             firstName = (String) CollectionsKt.firstOrNull(parts);
                             if (firstName != null) {
-                                if (!!StringsKt.isBlank(firstName)) {
+                                if (StringsKt.isBlank(firstName)) {
                                     firstName = null;
                                 }
                                 if (firstName == null) {

@@ -40,8 +40,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 NavigationLambda navigationLambda = popToLogin;
                 // Throws when isBlank returns true for the target route.
-                if (!(!StringsKt.isBlank("login"))) {
-                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                if (StringsKt.isBlank("login")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.e = "login";
                 // f is reset before the nested builder runs and is then overwritten with the

@@ -29,8 +29,8 @@ public abstract class PayslipFormatters {
     }
 
     public static String formatDate(String str) {
-        Date datePareDate = parseDate(str);
-        if (datePareDate == null) {
+        Date parsedDate = parseDate(str);
+        if (parsedDate == null) {
             // Unparseable input is shown as-is unless blank.
             if (str != null) {
                 if (StringsKt.isBlank(str)) {
@@ -45,7 +45,7 @@ public abstract class PayslipFormatters {
         }
         // The day has no leading zero and the month is an English abbreviation, whatever the
         // device locale.
-        String formatted = new SimpleDateFormat("d MMM yyyy", Locale.US).format(datePareDate);
+        String formatted = new SimpleDateFormat("d MMM yyyy", Locale.US).format(parsedDate);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }

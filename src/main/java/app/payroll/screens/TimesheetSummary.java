@@ -105,8 +105,8 @@ public final class TimesheetSummary extends Lambda implements Function2 {
                     ComposableBlock measured = androidx.compose.ui.layout.a_2.j(padModifier);
                     // This is read once and reused for the inner row, because both rows attach to
                     // the same composer.
-                    boolean flag5 = c.applier instanceof NodeApplier;
-                    if (!flag5) {
+                    boolean hasNodeApplier = c.applier instanceof NodeApplier;
+                    if (!hasNodeApplier) {
                         Helpers.invalidApplier();
                         // This is reached only if invalidApplier returns, and then raises a
                         // NullPointerException.
@@ -178,7 +178,7 @@ public final class TimesheetSummary extends Lambda implements Function2 {
                     int nextStart = c.compoundKeyHash;
                     LocalsMap nextCmp = c.currentLocals();
                     ComposableBlock nextMeasured = androidx.compose.ui.layout.a_2.j(nextModifier);
-                    if (!flag5) { Helpers.invalidApplier(); throw null; }
+                    if (!hasNodeApplier) { Helpers.invalidApplier(); throw null; }
                     c.startNode();
                     if (c.inserting) c.createNode(block); else c.useNode();
                     Helpers.update(c, nextPolicy, setFlag);
