@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScale {
-    public text.TypeStyle labelStyle;
-    public text.TypeStyle valueStyle;
+    public androidx.compose.ui.text.TextStyle labelStyle;
+    public androidx.compose.ui.text.TextStyle valueStyle;
 }

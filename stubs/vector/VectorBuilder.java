@@ -19,8 +19,8 @@ public class VectorBuilder {
         return builder;
     }
 
-    public VectorIcon build() {
-        VectorIcon icon = new VectorIcon();
+    public b1.e_2 build() {
+        b1.e_2 icon = new b1.e_2();
         icon.name = name;
         icon.paths = paths;
         return icon;

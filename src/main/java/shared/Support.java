@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class Support {
-    public static vector.VectorIcon accessTimeIcon;
+    public static ImageVector accessTimeIcon;
 
     /** A tinted icon, size dp square (the size does not show in the printed tree). */
     public static void icon(ImageVector icon, long tint, ui.UiModifier modifier, float size, Composer composer, int changed,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a named style with its font size (sp) and weight.
 package androidx.compose.ui.text;
 
-public class TextStyle implements text.TypeStyle {
+public class TextStyle {
     public final String name;
     public final float fontSize;
     public final int fontWeight;

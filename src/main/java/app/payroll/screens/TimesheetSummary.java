@@ -2,6 +2,8 @@ package app.payroll.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 import com.ixronix.payroll.data.remote.Stats;
@@ -46,8 +48,6 @@ import rows.RowWeights;
 import shared.Helpers;
 import shared.Support;
 
-import text.TypeStyle;
-
 import theme.AppColors;
 
 import ui.Alignments;
@@ -57,7 +57,6 @@ import ui.VerticalAlignment;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 
 // Multi-purpose class representing various summary components
 public final class TimesheetSummary extends Lambda implements Function2 {
@@ -131,10 +130,10 @@ public final class TimesheetSummary extends Lambda implements Function2 {
                     c.startGroup(2058660585);
 
                     // Built once and cached
-                    VectorIcon waveIcon = Support.accessTimeIcon;
+                    ImageVector clockIcon = Support.accessTimeIcon;
                     // The icon is built only while the shared field is null. Every later
                     // composition reuses the stored vector.
-                    if (waveIcon == null) {
+                    if (clockIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.AccessTime", false);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush tint = new SolidBrush(Colors.black);
@@ -163,10 +162,10 @@ public final class TimesheetSummary extends Lambda implements Function2 {
                         pb.close();
                         ArrayList list = (ArrayList) pb.nodes;
                         VectorBuilder.addPath(builder, list, tint);
-                        waveIcon = builder.build();
-                        Support.accessTimeIcon = waveIcon;
+                        clockIcon = builder.build();
+                        Support.accessTimeIcon = clockIcon;
                     }
-                    Support.icon(waveIcon, ((ThemeColors) c.consume(ColorLocals.colors)).iconColor(), null, 46, c, 0xC00, 4);
+                    Support.icon(clockIcon, ((ThemeColors) c.consume(ColorLocals.colors)).iconColor(), null, 46, c, 0xC00, 4);
 
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(0xE), c);
                     // The inner row takes a weighted share of the outer row, so it fills the width
@@ -235,7 +234,7 @@ public final class TimesheetSummary extends Lambda implements Function2 {
 
                     // The label is weighted, so the total value keeps its natural width at the
                     // row's end.
-                    TypeStyle style = ((TypeScale) c.consume(typo)).labelStyle;
+                    TextStyle style = ((TypeScale) c.consume(typo)).labelStyle;
                     long lblColor = AppColors.secondaryText(c);
                     Texts.text("Total hours logged", RowWeights.weighted(columnScope, modifier), lblColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0x6, 0, 0xFFF8);
 
