@@ -325,7 +325,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     // firstValue must be a non-null Stats. The day counts below are read without a
                     // null check.
                     Stats stats = (Stats) firstValue;
-                    theme.StatusColors palette = (theme.StatusColors) secondValue;
+                    theme.PeriodSelection palette = (theme.PeriodSelection) secondValue;
                     f0.q_2 composerImpl = (f0.q_2) composer;
                     composerImpl.V(-483455358);
                     j1.k0_2 columnPolicy = o.s_2.a(o.i_2.c, start, composerImpl);
@@ -576,8 +576,8 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     // One navigation item is emitted per destination, in the iteration order of
-                    // `AppRoot.LIST`.
-                    Iterable destinations = app.navigation.AppRoot.LIST;
+                    // `PlaceholderScreens.LIST`.
+                    Iterable destinations = app.navigation.PlaceholderScreens.LIST;
                     String currentRoute = (String) firstValue;
                     e3.z navController = (e3.z) secondValue;
                     for (app.navigation.Screen destination : (Iterable<app.navigation.Screen>) destinations) {

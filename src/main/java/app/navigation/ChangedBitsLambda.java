@@ -26,10 +26,10 @@ public final class ChangedBitsLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AppRoot.content(composer, s_2.m(this.changedBits | 1));
+                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
                 return unit;
             default:
-                AppRoot.content(composer, s_2.m(this.changedBits | 1));
+                PlaceholderScreens.content(composer, s_2.m(this.changedBits | 1));
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ public final class LoginRedirectEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List list = AppRoot.LIST;
+        List list = PlaceholderScreens.LIST;
         // Any state other than AuthStateSignedOut leaves navigation and redirect untouched.
         if ((AuthState) this.authState.getValue() instanceof AuthStateSignedOut) {
             NavigationLambda navigationLambda = NavigationLambda.navigateBack;

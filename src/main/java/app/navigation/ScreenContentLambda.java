@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body chosen by kind. Kind 0 draws AppRoot content. Kind 1 fills the screen
+ * Composable body chosen by kind. Kind 0 draws PlaceholderScreens content. Kind 1 fills the screen
  * with q2_2.a around topBarLambda. Any other value calls y3.c_2.a with iconLambda.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppRoot.content(composer, 0);
+                PlaceholderScreens.content(composer, 0);
                 return;
             case 1:
                 if ((intValue & 0xb) == 2) {

@@ -46,7 +46,7 @@ public class NavigationLambdaTest {
         e3.z n = nav("home", "announcements");
         new u.d0_2(false, n, Payslips.payslips, 3).invoke();
         assertEquals(List.of("home", "payslips"), routes(n));
-        new u.d0_2(false, n, Attendance.attendance, 3).invoke();
+        new u.d0_2(false, n, Attendance2.attendance, 3).invoke();
         assertEquals(List.of("home", "attendance"), routes(n));
         new u.d0_2(true, n, Profile.profile, 3).invoke();
         assertEquals(List.of("home", "attendance"), routes(n));

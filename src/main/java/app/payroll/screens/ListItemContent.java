@@ -20,7 +20,7 @@ import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
-import theme.StatusColors;
+import theme.PeriodSelection;
 
 // The body of items(list) (item scope, index, composer, changed): the item in a card. Kind 2 an
 // announcement, 3 an attendance row, 4 a payslip.
@@ -43,7 +43,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
-        StatusColors palette = StatusColors.DEFAULT;
+        PeriodSelection palette = PeriodSelection.DEFAULT;
         Object body;
         switch (kind) {
             case 2: {

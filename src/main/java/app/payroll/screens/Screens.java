@@ -29,7 +29,7 @@ import l.HomeScreenLambda;
 
 import lazy.LazyScope;
 
-import theme.StatusColors;
+import theme.PeriodSelection;
 
 import z3.AuthStateSignedIn;
 import z3.AuthViewModel;
@@ -82,7 +82,7 @@ public final class Screens {
             }
             Function0 seeAll = ((Function0) onSeeAll)::invoke;
             LazyDslKt.LazyColumn(null, new TimesheetListContent(dashboard.getPayslips(), dashboard.getAnnouncements(), name,
-                    user == null ? null : user.getRole(), dashboard.getStats(), StatusColors.DEFAULT, seeAll), c);
+                    user == null ? null : user.getRole(), dashboard.getStats(), PeriodSelection.DEFAULT, seeAll), c);
         }
         c.endGroup();
     }
@@ -157,7 +157,7 @@ public final class Screens {
             if (profile != null && profile.getStats() != null) {
                 LazyScope.item((LazyScope) scope, ComposableCache.lambda6);
                 LazyScope.item((LazyScope) scope, new ComposableBlock(1195971153, new HomeScreenLambda(profile.getStats(), 6,
-                        StatusColors.DEFAULT), true));
+                        PeriodSelection.DEFAULT), true));
             }
             LazyScope.item((LazyScope) scope, new ComposableBlock(-1291233310, (Function3) (item, c2, changed) -> {
                 f3.r_2.o(() -> {

@@ -18,7 +18,7 @@ import lazy.LazyInterval;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 
-import theme.StatusColors;
+import theme.PeriodSelection;
 
 import widgets.SectionContent;
 
@@ -32,10 +32,10 @@ public final class TimesheetListContent extends Lambda implements Function1 {
     public final String title;
     public final String subtitle;
     public final Stats stats;
-    public final StatusColors palette;
+    public final PeriodSelection palette;
     public final Function0 onRetry;
 
-    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, StatusColors palette, Function0 onRetry) {
+    public TimesheetListContent(List items, List extraItems, String title, String subtitle, Stats stats, PeriodSelection palette, Function0 onRetry) {
         super(1);
         this.items = items;
         this.extraItems = extraItems;

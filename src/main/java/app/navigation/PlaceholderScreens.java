@@ -25,8 +25,8 @@ import z3.AuthViewModel;
  * The app's root: the bottom-bar screens, and the content with the session redirects, the
  * navigation host and the bottom bar on the four tab routes.
  */
-public final class AppRoot {
-    public static final List LIST = List.of(Home.home, Attendance.attendance, Payslips.payslips, Profile.profile);
+public final class PlaceholderScreens {
+    public static final List LIST = List.of(Home.home, Attendance2.attendance, Payslips.payslips, Profile.profile);
 
     public static void content(f0.m_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
