@@ -29,7 +29,7 @@ public final class s_2 {
     /** LaunchedEffect(key) { block }: the suspend block runs to its end at once. */
     public static void c(Object key, Object block, Composer composer) {
         if (keyChanged(composer, 1179185413, key)) {
-            ((kotlin.jvm.functions.Function2) block).invoke(new ContextScope(EmptyCoroutineContext.INSTANCE), null);
+            ((kotlin.jvm.functions.Function2) block).invoke(h(composer), null);
         }
     }
 
